@@ -1,0 +1,9 @@
+package com.belravel.entity
+
+/**
+ * Equality and hashing cover only id and name.
+ */
+data class Company(
+    val id: String,
+    val name: String
+)

@@ -1,0 +1,65 @@
+package com.belravel.manager
+
+import android.text.TextUtils
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.belravel.BelraVelApplication
+import com.belravel.oss.Callback
+import com.belravel.oss.OssProvider
+import com.belravel.util.DateUtils
+import com.belravel.util.XtomSharedPreferencesUtil
+
+object ImagePublishManager {
+
+    /**
+     * Number of finished uploads in the current batch. It is set back to 0 when it reaches the
+     * batch size, so the next batch starts from zero.
+     */
+    private var count = 0
+
+    fun upload(imgpaths : List<String>, iCallBack : IImageUploadCallBack) {
+        uploadImage(imgpaths, iCallBack)
+    }
+
+    private fun uploadImage(imgpaths: List<String>, iCallBack: IImageUploadCallBack) {
+        val allcount =  imgpaths.size
+        val imgUrl = StringBuilder()
+        imgpaths.forEach {
+            if (!TextUtils.isEmpty(it)) {
+                val path = it.trim()
+                val startIndex = it.lastIndexOf("/") + 1
+                val index = path.substring(startIndex)
+                // The object key is "media/" + userId + "-" + time string + the last path segment,
+                // e.g. "/sdcard/DCIM/a.jpg" gives a key ending in "a.jpg".
+                val fileName: String = "media/" + XtomSharedPreferencesUtil.get(BelraVelApplication.getAppContext(), "userId") + "-"+DateUtils.getnowdaytimestrForOss()+ index
+
+                OssProvider.getInstance().getOssService().asyncPutImage(fileName, it, object : Callback<PutObjectRequest, PutObjectResult> {
+                    override fun onSuccess(putObjectRequest: PutObjectRequest, putObjectResult: PutObjectResult) {
+                        val objectKey = putObjectRequest.objectKey
+                        count ++
+                        if (count == allcount) {
+                            imgUrl.append("http://cdn.imagehost.example/" + objectKey)
+                            count = 0
+                            iCallBack.onSuccess(imgUrl.toString())
+                        } else {
+                            imgUrl.append("http://cdn.imagehost.example/" + objectKey).append(",")
+                        }
+                    }
+
+                    override fun onFailure(putObjectRequest: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
+                    }
+
+                });
+            }
+
+
+        }
+    }
+
+    interface IImageUploadCallBack {
+        fun onSuccess(pathString: String)
+        fun onFailure()
+    }
+}

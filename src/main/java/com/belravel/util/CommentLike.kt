@@ -1,0 +1,10 @@
+package com.belravel.util
+
+object CommentLike {
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    fun commentLike() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belravel.util
+
+ fun clearDoubleZero(num: Double): String {
+    // Example: 2.5 gives "2.5", while 3.0 gives "3".
+    if (num - num.toInt() > 0) {
+        return num.toString()
+    } else {
+        return num.toInt().toString()
+    }
+}
