@@ -19,7 +19,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseFragment() {
     val binding: VB
         get() = _binding!!
 
-    override fun getLayoutView(container: ViewGroup): View {
+    override fun getLayoutView(container: ViewGroup?): View {
         // attachToParent is false, so container only supplies layout params.
         _binding = ViewBindingUtil.inflateWithGeneric(this, layoutInflater, container, false)
         return binding.root

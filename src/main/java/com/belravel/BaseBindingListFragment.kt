@@ -14,7 +14,7 @@ abstract class BaseBindingListFragment<VB : ViewBinding, T> : BaseListFragment<T
      */
     val binding: VB get() = _binding!!
 
-    override fun getLayoutView(container: ViewGroup): View {
+    override fun getLayoutView(container: ViewGroup?): View {
         _binding = ViewBindingUtil.inflateWithGeneric(this,layoutInflater, container, false)
         return binding.root
     }

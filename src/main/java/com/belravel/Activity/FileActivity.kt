@@ -19,7 +19,7 @@ import com.belravel.R
 import com.belravel.databinding.AatestBinding
 import com.belravel.util.PermissionInterceptor
 import com.belravel.util.ShareUtils
-import com.tencent.smtt.sdk.QbSdk
+import com.tencent.smtt.sdk.QbSdkFileReader as QbSdk
 import com.tencent.smtt.sdk.TbsReaderView
 import java.io.File
 import pub.devrel.easypermissions.AfterPermissionGranted
@@ -70,7 +70,7 @@ class FileActivity : BaseBindingActivity<AatestBinding>(), TbsReaderView.ReaderC
     }
 
     override fun initView() {
-        val binding = getBinding()
+        val binding = this.binding
         binding.toolbar.tvTitle.text = "我的基因检测报告"
         binding.toolbar.ivBack.setOnClickListener({ finish() })
         binding.toolbar.ivShare.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class FileActivity : BaseBindingActivity<AatestBinding>(), TbsReaderView.ReaderC
 
         // -1 is MATCH_PARENT, so the reader fills the container. It is attached before the file is
         // opened.
-        getBinding().X5TbsView?.addView(mTbsReaderView, FrameLayout.LayoutParams(-1, -1));
+        binding.X5TbsView?.addView(mTbsReaderView, FrameLayout.LayoutParams(-1, -1));
         val bundle = Bundle()
         bundle.putString("filePath", path)
         bundle.putString("tempPath", tbsReaderTemp)

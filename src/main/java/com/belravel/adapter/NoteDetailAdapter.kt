@@ -45,13 +45,13 @@ class NoteDetailAdapter(val isMyNote: Boolean,data: MutableList<CommentX>) : Bas
       }
       // The badge is set or cleared on every bind, so a recycled row never keeps the badge of an
       // earlier commenter.
-      if(item.is_office()==1){
+      if(item.is_office==1){
           DrawableUtil.setDrawableSide(mContext, helper.itemView.tv_name, R.drawable.icon_offical,2)
       }else{
           DrawableUtil.setDrawableSide(mContext,  helper.itemView.tv_name, null,2)
       }
         EventTools.commentLikeSetting(mContext,
-                item.is_like(),
+                item.is_like,
                 helper.itemView.tv_like,
                 item.like_nums.toString(),
                 item.id,
@@ -134,21 +134,21 @@ class NoteDetailAdapter(val isMyNote: Boolean,data: MutableList<CommentX>) : Bas
             replyname.text=if(repalyItem.to_user.nickname.isEmpty())   "资料未完善" else repalyItem.to_user.nickname
             time.text= DateUtils.getStandardDate2(repalyItem.created_at)
 
-            if(repalyItem.from_user.is_office()==1){
+            if(repalyItem.from_user.is_office==1){
                 DrawableUtil.setDrawableSide(mContext, name, R.drawable.icon_offical,2)
             }else{
                 DrawableUtil.setDrawableSide(mContext,name, null,2)
             }
-            if(repalyItem.to_user.is_office()==1){
+            if(repalyItem.to_user.is_office==1){
                 DrawableUtil.setDrawableSide(mContext, replyname, R.drawable.icon_offical,2)
             }else{
                 DrawableUtil.setDrawableSide(mContext, replyname, null,2)
             }
             // The note owner may answer replies from others; other users only replies addressed to them
-                 if(isMyNote&&repalyItem.from_user_id.toString()!=BelraVelApplication.getApp().user.id)reply.visibility= View.VISIBLE
+                 if(isMyNote&&repalyItem.from_user_id.toString()!=BelraVelApplication.getApp().user_2.id)reply.visibility= View.VISIBLE
          else if(!isMyNote){
                 // user.id is compared as a string, so the numeric id is converted first.
-                if(repalyItem.to_user_id.toString()==BelraVelApplication.getApp().user.id){
+                if(repalyItem.to_user_id.toString()==BelraVelApplication.getApp().user_2.id){
                     Logger.t("user_id").d(repalyItem.to_user_id)
                     reply.visibility= View.VISIBLE
                 }else reply.visibility= View.GONE

@@ -370,8 +370,12 @@ public class OrderInfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoV5, Bas
         TextView tv_yunfei;
         @BindView(R.id.tv_dyjtext)
         TextView tvDyjtext;
+        @BindView(R.id.textView31)
+        TextView textView31;
         @BindView(R.id.tv_diyongjin)
         TextView tv_diyongjin;
+        @BindView(R.id.textView32)
+        TextView textView32;
         @BindView(R.id.tv_reduce)
         TextView tv_reduce;
         @BindView(R.id.tv_code)

@@ -59,8 +59,8 @@ class BodyWeightDetail : CommWebActivity(), BaseWebActivity.JsCallBackListener {
         fun startAction(context: Context, logid:String) {
             val intent = Intent(context, BodyWeightDetail::class.java)
             // Throws NullPointerException if no user is set on the application.
-            intent.putExtra("weburl", url+ BelraVelApplication.getApp().user!!.id+"&id="+logid)
-            Logger.d(url+ BelraVelApplication.getApp().user!!.id+"&id="+logid)
+            intent.putExtra("weburl", url+ BelraVelApplication.getApp().user_2!!.id+"&id="+logid)
+            Logger.d(url+ BelraVelApplication.getApp().user_2!!.id+"&id="+logid)
             intent.putExtra("title","体脂详情")
             // Android requires a new task when an activity is started from a non-Activity context.
             if (context !is Activity) {

@@ -65,9 +65,8 @@ class BodyWeightService : Service(), VTDeviceManager.VTDeviceManagerListener {
      * Bound clients reach this instance through getService.
      */
     inner class MyBinder : Binder() {
-        fun getService(): BodyWeightService {
-            return this@BodyWeightService
-        }
+        val service: BodyWeightService
+            get() = this@BodyWeightService
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

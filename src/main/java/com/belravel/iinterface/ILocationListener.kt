@@ -4,5 +4,5 @@ package com.belravel.iinterface
  * Callback that delivers only a city name string.
  */
 interface ILocationListener {
-    fun onLocation(cityName: String)
+    fun onLocation(cityName: String?)
 }

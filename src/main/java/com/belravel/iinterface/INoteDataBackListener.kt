@@ -4,5 +4,5 @@ package com.belravel.iinterface
  * Handed to showkeyBoard so the entered text comes back as a string.
  */
 interface INoteDataBackListener {
-    fun DataBack(data: String)
+    fun DataBack(data: String?)
 }

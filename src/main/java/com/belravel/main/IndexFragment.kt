@@ -57,7 +57,7 @@ class IndexFragment : LasyFragment(), View.OnClickListener {
             this,
             layout_kf, viewModel.getServiceListener()
         )
-        getLifecycle().addObserver(lifecycle)
+        this.lifecycle.addObserver(lifecycle)
     }
 
     override fun initListener() {

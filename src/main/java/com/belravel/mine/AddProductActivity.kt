@@ -306,7 +306,7 @@ class AddProductActivity : BaseActivity(), View.OnClickListener {
         pickview = pvTools.initCustomOptionPicker(mContext, viewModel.bottlelist,
                 R.layout.pickerview_days1, viewModel.selectedPosition_subcount, object : PickerViewTools.PickerCallBackListener {
             override fun onDataBack(data: String) {
-                tv_choose_bottlecount.text = "$data粒"
+                tv_choose_bottlecount.text = "${data}粒"
                 // Picker entries must be integer strings, or toInt throws NumberFormatException.
                 viewModel.parameter.eat_bcount = data.toInt()
                 pickview?.dismiss()
@@ -339,7 +339,7 @@ class AddProductActivity : BaseActivity(), View.OnClickListener {
         pickview = pvTools.initCustomOptionPicker(mContext, viewModel.daylist,
                 R.layout.pickerview_days1, object : PickerViewTools.PickerCallBackListener {
             override fun onDataBack(data: String) {
-                tv_choose_daycount.text = "$data天"
+                tv_choose_daycount.text = "${data}天"
 
                 viewModel.parameter.eat_dcount = data.toInt()
                 pickview?.dismiss()
@@ -369,7 +369,7 @@ class AddProductActivity : BaseActivity(), View.OnClickListener {
         pickview = pvTools.initCustomOptionPicker(mContext, viewModel.peoplelist,
                 R.layout.pickerview_days1, viewModel.selectedPosition_pcount, object : PickerViewTools.PickerCallBackListener {
             override fun onDataBack(data: String) {
-                tv_choose_count.text = "$data人"
+                tv_choose_count.text = "${data}人"
                 viewModel.parameter.eat_pcount = data.toInt()
                 pickview?.dismiss()
             }

@@ -75,11 +75,11 @@ class InnerBuyActivity : BaseActivity(), View.OnClickListener {
 
         // innerAdapter is lateinit and only assigned in initView. Reaching this line before
         // initView throws UninitializedPropertyAccessException.
-        innerAdapter.onBuyClickListener=object : InnerAdapter.BuyClickListener {
+        innerAdapter.setOnBuyClickListener(object : InnerAdapter.BuyClickListener {
             override fun onclick(item: InnerBuy) {
                 GoodsDetailActivity.startAction(this@InnerBuyActivity,item.gid.toString(),false,item.pid.toString())
             }
-        }
+        })
 
         innerAdapter.setOnLoadMoreListener({
 

@@ -22,13 +22,13 @@ class MyMemberActivity : BaseBindingActivity<ActivityMymemberBinding>() {
                 finish()
             }
             // With no background URL, the image keeps whatever the layout gives it.
-            if (!user.invite_page_bg_img.isNullOrEmpty()) {
+            if (!user_2.invite_page_bg_img.isNullOrEmpty()) {
 
-                GlideEngine.loadImageNoCenterCroup(mContext, image, user.invite_page_bg_img)
+                GlideEngine.loadImageNoCenterCroup(mContext, image, user_2.invite_page_bg_img)
             }
             // The QR code is sized from ivEwm's width. Posting waits until layout has run, because
             // the width is still 0 before that.
-            binding.ivEwm.post(Runnable { createEnglishQRCodeWithLogo(binding.ivEwm, user.invite_url,binding.ivEwm.width) })
+            binding.ivEwm.post(Runnable { createEnglishQRCodeWithLogo(binding.ivEwm, user_2.invite_url,binding.ivEwm.width) })
         }
     }
 

@@ -26,7 +26,7 @@ class MyMemberListActivity: BaseListActivity<Member>() {
     }
 
     override fun getAdapter(): BaseQuickAdapter<Member, BaseViewHolder> {
-        return  MyMemberAdapter(getMList())
+        return  MyMemberAdapter(mList)
 
     }
 
@@ -49,17 +49,17 @@ class MyMemberListActivity: BaseListActivity<Member>() {
         iv_back.setOnClickListener {
             finish()
         }
-        // position indexes straight into getMList(), so the adapter must be backed by that same
+        // position indexes straight into mList, so the adapter must be backed by that same
         // list, as getAdapter arranges.
-        getMAdapter().setOnItemClickListener { adapter, view, position ->
-            UserIndexActivity.startAction(mContext,  getMList()[position].id.toString())
+        mAdapter.setOnItemClickListener { adapter, view, position ->
+            UserIndexActivity.startAction(mContext,  mList[position].id.toString())
         }
     }
 
     override suspend fun getListData(page: Int): List<Member>?{
         when (val result = MineRepository.getMemberList(
-            pageindex = page.toString(),
-            page_size = "20"
+            p = page.toString(),
+            pagesize = "20"
         )) {
             is NetResult.Success -> {
                 return result.respone

@@ -20,7 +20,7 @@ import com.belravel.view.EmptyLayout
  * List screen of the user's member orders. Paging, refresh and the empty view come from
  * BaseListActivity.
  */
-class MyMemberOrderActivity : BaseListActivity() {
+class MyMemberOrderActivity : BaseListActivity<MemberOrder>() {
     override fun getExtra(intent: Intent) {}
     override fun getLayoutid(): Int {
         return R.layout.activity_commlist

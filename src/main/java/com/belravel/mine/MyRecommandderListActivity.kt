@@ -20,7 +20,7 @@ import com.belravel.view.EmptyLayout
 /**
  * List of the user's recommended members, paged through BaseListActivity.
  */
-class MyRecommandderListActivity : BaseListActivity() {
+class MyRecommandderListActivity : BaseListActivity<MyRecommandder>() {
     override fun getExtra(intent: Intent) {
     }
 

@@ -87,7 +87,7 @@ class NoteDetailActivity : BaseActivity() {
         // The note counts as the user's own only when the passed userid equals the logged-in
         // user's id. A missing userid means the other-user mode. initView picks the header layout
         // from this flag, so it has to be set before the header is inflated.
-        viewModel.setMyNote(userid == user.id)
+        viewModel.isMyNote = userid == user_2.id
     }
 
     override fun getLayoutid(): Int = R.layout.activity_notedetail
@@ -120,7 +120,7 @@ class NoteDetailActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_detail).adapter = adapter
 
         val drawable = ContextCompat.getDrawable(mContext, R.drawable.icon_defaultavatar)
-        GlideEngine.loadImage_oss(mContext, drawable, findViewById<ShapeableImageView>(R.id.iv_mytx), user.avatar)
+        GlideEngine.loadImage_oss(mContext, drawable, findViewById<ShapeableImageView>(R.id.iv_mytx), user_2.avatar)
     }
 
     override fun setListener() {
@@ -197,7 +197,7 @@ class NoteDetailActivity : BaseActivity() {
 
     private fun subscribeData() {
         viewModel.commentLiveData.observe(this, object : Observer<NetResult<Comment>> {
-            override fun onChanged(it: NetResult<Comment>?) {
+            override fun onChanged(it: NetResult<Comment>) {
                 when (it) {
                     is NetResult.Success -> {
                         // The list is cleared only when currentPage is 1. This way a first-page

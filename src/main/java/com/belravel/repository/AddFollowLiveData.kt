@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref
 
  class AddFollowLiveData(
     private val repository: BaseRepository,
-    private val cacheRequest: CacheRequest? ,
-    private val address: String,
-    private val toUid: String,
+    val cacheRequest: CacheRequest? ,
+    val address: String,
+    val toUid: String,
 )  {
      suspend operator fun invoke(scope: LiveDataScope<NetResult<Any?>> ){
         if (cacheRequest != null) {

@@ -7,18 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-suspend fun CoroutineScope.cancelFollowCacheNet(cacheRequest: CacheRequest, liveData: LiveDataScope<Any?>){
+suspend fun CoroutineScope.cancelFollowCacheNet(cacheRequest: CacheRequest, liveData: LiveDataScope<Any?>, block: CancelFollowBlock){
     var cacheDeferred: Deferred<Any>? = null
     var netDeferred: Deferred<Any>? = null
 
     // NETWORKOLAY skips the cache and CACHEONLY skips the network. Any other type starts both
     // concurrently.
-    if (cacheRequest.getCacheType()!= CacheType.NETWORKOLAY) {
-        cacheDeferred = async { cancelFollowCacheNetCache(cacheRequest, liveData) }
+    if (cacheRequest.cacheType!= CacheType.NETWORKOLAY) {
+        cacheDeferred = async { CancelFollowCacheResult(block)(this) }
     }
 
-    if (cacheRequest.getCacheType()!=CacheType.CACHEONLY) {
-        netDeferred = async { cancelFollowCacheNetNetwork(cacheRequest, liveData) }
+    if (cacheRequest.cacheType!=CacheType.CACHEONLY) {
+        netDeferred = async { CancelFollowRequest(block)(this) }
     }
 
     // Cache result is emitted first, then the network result

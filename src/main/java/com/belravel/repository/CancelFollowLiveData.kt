@@ -20,7 +20,7 @@ suspend fun LiveDataScope<Any?>.cancelFollowLiveData(
     // second emit.
     if (cacheRequest != null) {
         coroutineScope {
-            cancelFollowCacheNet(cacheRequest, this@cancelFollowLiveData)
+            cancelFollowCacheNet(cacheRequest, this@cancelFollowLiveData, CancelFollowBlock(CancelFollowBlock.Parent(baseRepository, cacheRequest, address, toUid)))
         }
         return
     }
@@ -29,7 +29,7 @@ suspend fun LiveDataScope<Any?>.cancelFollowLiveData(
     val cacheKey = ""
     val deferredNet = try {
         val headerMap= SignUtil.getHeaderMap(address)
-        val result = NoteRepository.getApi().cancelFollow(headerMap, toUid)
+        val result = NoteRepository.api.cancelFollow(headerMap, toUid)
         if (result.errorCode == 0) {
             if (saveCache && !TextUtils.isEmpty(cacheKey)) {
                 baseRepository.saveData(cacheKey, result.data)

@@ -49,7 +49,7 @@ class CategoryLiveData(
             coroutineScope {
                 val cacheDeferred=if (cacheRequest.cacheType != CacheType.NETWORKOLAY){
                     async {
-                        CategoryCacheFetch(this@load)
+                        categoryCacheFetch(cacheRequest)
                     }
                 }else null
                 val netDeferred=if (cacheRequest.cacheType!=CacheType.CACHEONLY){

@@ -10,6 +10,7 @@ import com.belravel.network.network_kt.NetResult
 import com.belravel.network.network_kt.cache.CacheRequest
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
 suspend fun LiveDataScope<NetResult<Any>>.getTopUserLiveData(
     repository: BaseRepository,
@@ -23,7 +24,7 @@ suspend fun LiveDataScope<NetResult<Any>>.getTopUserLiveData(
         var cache: Deferred<Any>? = null
 
         coroutineScope {
-            getTopUserCache(this@coroutineScope, this@getTopUserLiveData, network, cache)
+            LiveDataEmitter(GetTopUserLiveData(repository, this@run, address), this@getTopUserLiveData as LiveDataScope<Any?>, Ref.ObjectRef(), Ref.ObjectRef())(this@coroutineScope)
         }
         return
     }
@@ -47,3 +48,9 @@ suspend fun LiveDataScope<NetResult<Any>>.getTopUserLiveData(
     )
 
 }
+
+/**
+ * What the cache path of getTopUserLiveData works on: the repository that saves, the cache request
+ * and the signed path.
+ */
+class GetTopUserLiveData(val outer: BaseRepository, val cacheRequest: CacheRequest, val address: String)

@@ -104,7 +104,7 @@ object MineRepository : BaseRepository() {
             if (respnse.errorCode != 0) {
                 throw ApiException_kt(respnse.errorCode, respnse.errorMsg)
             }
-            return NetResult.Success(respnse.data)
+            return NetResult.Success(respnse.data) as NetResult<Any>
         } catch (e: Exception) {
             ErrorOptions.errorDeal(e)
             return NetResult.Error(e)
@@ -128,7 +128,7 @@ object MineRepository : BaseRepository() {
             if (respnse.errorCode != 0) {
                 throw ApiException_kt(respnse.errorCode, respnse.errorMsg)
             }
-            return NetResult.Success(respnse.data)
+            return NetResult.Success(respnse.data) as NetResult<Any>
         } catch (e: Exception) {
             ErrorOptions.errorDeal(e)
             return NetResult.Error(e)
@@ -144,7 +144,7 @@ object MineRepository : BaseRepository() {
             if (respnse.errorCode != 0) {
                 throw ApiException_kt(respnse.errorCode, respnse.errorMsg)
             }
-            return NetResult.Success(respnse.data)
+            return NetResult.Success(respnse.data) as NetResult<Any>
         } catch (e: Exception) {
             ErrorOptions.errorDeal(e)
             return NetResult.Error(e)

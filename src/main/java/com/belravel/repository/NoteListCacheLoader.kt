@@ -10,10 +10,10 @@ import com.belravel.network.network_kt.cache.CacheRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getCachedNoteList(request: CacheRequest): NetResult<Any?> {
+suspend fun getCachedNoteList(request: CacheRequest): NetResult<Any> {
     var data: Any? = null
     withContext(Dispatchers.IO) {
-        val cache = CacheDateBase.dataBase.cacheDao().query(request.cacheKey)
+        val cache = CacheDateBase.getDataBase().cacheDao().query(request.cacheKey)
         // A missing row leaves cache null, so Gson gets null and yields null, reported below as
         // "nocache".
         data = Gson().fromJson<List<NoteData_3forGson>>(cache?.data, object : TypeToken<List<NoteData_3forGson>>() {}.type)

@@ -11,7 +11,7 @@ import com.belravel.network.network_kt.NetResult
  * Returns one NetResult; request, API and cache failures become NetResult.Error and are never
  * thrown.
  */
-suspend fun fetchNoteList(repository: BaseRepository, address: String, cacheKey: String, isQuality: String, keywords: String, category: String, page: String, pageSize: String): NetResult<Any?> {
+suspend fun fetchNoteList(repository: BaseRepository, address: String, cacheKey: String, isQuality: String, keywords: String, category: String, page: String, pageSize: String): NetResult<Any> {
     return try {
         val results = NoteRepository.api.getNoteList3(SignUtil.getHeaderMap(address), isQuality, keywords, category, page, pageSize)
         // A non-zero error code is handled by the catch block below

@@ -56,11 +56,11 @@ suspend fun LiveDataScope<NetResult<Any>>.noteListLiveData(baseRepository: BaseR
             // NETWORKOLAY skips the cache and CACHEONLY skips the network; any other type emits
             // twice, cache then network.
             if (cacheRequest.cacheType != CacheType.NETWORKOLAY) {
-                cacheRequestAsyn = async { loadNoteListCache(cacheRequest) }
+                cacheRequestAsyn = async { getCachedNoteList(cacheRequest) }
             }
 
             if (cacheRequest.cacheType != CacheType.CACHEONLY) {
-                netRequestAsyn = async { loadNoteListNetwork(cacheRequest) }
+                netRequestAsyn = async { fetchNoteList(baseRepository, address, cacheRequest.cacheKey, isQuality, keywords, category, page, pageSize) }
             }
 
             cacheRequestAsyn?.let {

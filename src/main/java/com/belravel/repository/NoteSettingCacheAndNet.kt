@@ -16,7 +16,7 @@ suspend inline fun <reified T: Any> BaseRepository.NoteSettingCacheAndNet(
         val cacheResponse: Deferred<NetResult<T>>?
         val netRespone:Deferred<NetResult<T>>?
         cacheResponse =if (cacheRequest.cacheType!= CacheType.NETWORKOLAY){
-            async { NoteSettingCacheFetch<T>(cacheRequest,api) }
+            async { loadNoteSetting(cacheRequest) as NetResult<T> }
         }else{
             null
         }

@@ -22,7 +22,7 @@ object QuestionRepository:BaseRepository(){
      * Arguments are forwarded as they are, null included, and p and pagesize are sent as strings,
      * not numbers.
      */
-    suspend fun getQuestionList(category_id:String?,p:String?,pagesize:String?):NetResult<List<QuestionList>> {
+    suspend fun getQuestionList(category_id:String,p:String,pagesize:String):NetResult<List<QuestionList>> {
         val cacheKey = ""
         val cacheFlag = false
 
@@ -89,7 +89,7 @@ object QuestionRepository:BaseRepository(){
     /**
      * Success carries the reply data untyped as Any, so callers must not rely on its shape.
      */
-    suspend fun publishQuestion(question:String?,images:String?):NetResult<Any> {
+    suspend fun publishQuestion(question:String,images:String):NetResult<Any> {
         val cacheKey = ""
         val cacheFlag = false
 
@@ -118,7 +118,7 @@ object QuestionRepository:BaseRepository(){
         }
     }
 
-    suspend fun replyAnswer(answerid:String?,replayId:String?,message:String?):NetResult<Any> {
+    suspend fun replyAnswer(answerid:String,replayId:String,message:String):NetResult<Any> {
         val cacheKey = ""
         val cacheFlag = false
 
@@ -147,7 +147,7 @@ object QuestionRepository:BaseRepository(){
         }
     }
 
-    suspend fun getMyQuestionList(uid:String?,p:String?,pagesize:String?):NetResult<List<MyQuestion>> {
+    suspend fun getMyQuestionList(uid:String,p:String,pagesize:String):NetResult<List<MyQuestion>> {
         val cacheKey = ""
         val cacheFlag = false
 

@@ -54,7 +54,7 @@ object Repository :BaseRepository(){
                             // dispatcher.
                             withContext(Dispatchers.IO) {
                                 val cacheResponse =
-                                    CacheDateBase.dataBase.cacheDao().query(cacheKey)
+                                    CacheDateBase.getDataBase().cacheDao().query(cacheKey)
                                 if (cacheResponse != null ) {
                                     // The anonymous TypeToken subclass keeps the element type at
                                     // runtime. Without it, Gson would build generic maps instead
@@ -164,7 +164,7 @@ object Repository :BaseRepository(){
                             var netResult: NetResult<NoteBegin>
                             withContext(Dispatchers.IO) {
                                 val cacheResponse =
-                                    CacheDateBase.dataBase.cacheDao().query(cacheKey)
+                                    CacheDateBase.getDataBase().cacheDao().query(cacheKey)
                                 if (cacheResponse != null ) {
                                     val type =
                                         object : TypeToken<NoteBegin>() {}.type

@@ -26,7 +26,7 @@ public class PickerViewTools {
      * @param layoutId  自定义布局id
      * @param pickerCallBackListener  回调接口
      */
-    public OptionsPickerView initCustomOptionPicker(Context context, final List<IPickerViewData> list, int layoutId, final PickerCallBackListener pickerCallBackListener) {
+    public <T> OptionsPickerView<T> initCustomOptionPicker(Context context, final List<IPickerViewData> list, int layoutId, final PickerCallBackListener pickerCallBackListener) {
         // Starts with the first item selected.
         return initCustomOptionPicker(context, list, layoutId, 0, pickerCallBackListener);
     }
@@ -39,7 +39,7 @@ public class PickerViewTools {
      * @param defaultIndex  默认选中项
      * @param pickerCallBackListener  回调接口
      */
-    public OptionsPickerView initCustomOptionPicker(Context context, final List<IPickerViewData> list, int layoutId, int defaultIndex, final PickerCallBackListener pickerCallBackListener) {
+    public <T> OptionsPickerView<T> initCustomOptionPicker(Context context, final List<IPickerViewData> list, int layoutId, int defaultIndex, final PickerCallBackListener pickerCallBackListener) {
         //条件选择器初始化, 自定义布局
         pvCustomOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {//选中事件回调
             @Override

@@ -1,6 +1,6 @@
 package com.belravel.util
 
- fun clearDoubleZero(num: Double): String {
+ fun Double.clearDoubleZero(num: Double = this): String {
     // Example: 2.5 gives "2.5", while 3.0 gives "3".
     if (num - num.toInt() > 0) {
         return num.toString()

@@ -44,8 +44,7 @@ class DocumentSelectedAcitivty : BaseActivity(), View.OnClickListener {
         id = intent.getStringExtra("id")
     }
 
-    override val layoutid: Int
-        get() = R.layout.activity_documentselected
+    override fun getLayoutid(): Int = R.layout.activity_documentselected
 
     override fun initView() {
         var rv_doc = this.findViewById<RecyclerView>(R.id.rv_doc)

@@ -27,7 +27,7 @@ import com.belravel.repository.DocumentRepository
 import com.belravel.util.ShareUtils
 import kotlinx.coroutines.launch
 
-class OrganDocumentListActivity : BaseListActivity() {
+class OrganDocumentListActivity : BaseListActivity<OrganInfoItem>() {
      var id: String? = null
     var data: OrganInfo? = null
     lateinit var headview: View

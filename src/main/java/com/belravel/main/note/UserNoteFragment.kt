@@ -65,11 +65,11 @@ class UserNoteFragment : BaseFragment() {
 
     override fun getExtra() {
         // A missing keyword or category becomes an empty string.
-        viewModel.setKeywords(arguments?.getString("keyword") ?: "")
-        viewModel.setCategoryId(arguments?.getString("categoryId") ?: "")
+        viewModel.keywords = arguments?.getString("keyword") ?: ""
+        viewModel.categoryId = arguments?.getString("categoryId") ?: ""
         // The fallback of true applies only when arguments is null; a Bundle without the key
         // yields false.
-        viewModel.setIsshowtime(arguments?.getBoolean("isshowtime") ?: true)
+        viewModel.isshowtime = arguments?.getBoolean("isshowtime") ?: true
     }
 
     override fun onViewCreated() {
@@ -93,10 +93,10 @@ class UserNoteFragment : BaseFragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.getNoteListData().observe(this, object : Observer<NetResult<List<NoteData_3forGson>>> {
+        viewModel.noteListData.observe(this, object : Observer<NetResult<List<NoteData_3forGson>>> {
             override fun onChanged(noteListResult: NetResult<List<NoteData_3forGson>>) {
                 if (noteListResult is NetResult.Success) {
-                    val list: List<NoteData_3forGson> = noteListResult.getRespone()
+                    val list: List<NoteData_3forGson> = noteListResult.respone
                     // A page-1 result replaces the list and later pages append; the counter only
                     // advances after a successful response, so the next load-more requests the
                     // following page.
@@ -111,7 +111,7 @@ class UserNoteFragment : BaseFragment() {
 
                     // The isshowtime argument picks the grouping: organizeData when true,
                     // organizeData2 when false; the response list is cast to ArrayList for both.
-                    if (viewModel.getIsshowtime()) {
+                    if (viewModel.isshowtime) {
                         viewModel.noteList.addAll(viewModel.organizeData(list as ArrayList<NoteData_3forGson>))
                     } else {
                         viewModel.noteList.addAll(viewModel.organizeData2(list as ArrayList<NoteData_3forGson>))
@@ -132,21 +132,21 @@ class UserNoteFragment : BaseFragment() {
             }
         })
 
-        viewModel.getPublishLiveData().observe(this, object : Observer<NetResult<CommentPublishback>> {
+        viewModel.publishLiveData.observe(this, object : Observer<NetResult<CommentPublishback>> {
             override fun onChanged(publishback: NetResult<CommentPublishback>) {
                 if (publishback is NetResult.Success) {
                     XtomToastUtil.showShortToast(mActivity, "发布成功")
                     showkeyBoardListener.hideKeyBoard()
                     // Only update the list item's comment preview when the server asks for it
-                    if (publishback.getRespone().is_refresh() == 1) {
+                    if (publishback.respone.is_refresh == 1) {
                         val listBean: NoteData_3forGson.ListBean? =
                             viewModel.selectedData.listBean
                         // selectedData and commentPosition are set in the reply listener before
                         // the keyboard opens, so this result updates the row the user replied to;
                         // the !! throws if that row has no listBean.
-                        listBean!!.comment.avatar = publishback.getRespone().comment.avatar
-                        listBean.comment.content = publishback.getRespone().comment.content
-                        listBean.comment.nickname = publishback.getRespone().comment.nickname
+                        listBean!!.comment.avatar = publishback.respone.comment.avatar
+                        listBean.comment.content = publishback.respone.comment.content
+                        listBean.comment.nickname = publishback.respone.comment.nickname
                         noteListAdapter.notifyItemChanged(viewModel.commentPosition)
                     }
                 } else {
@@ -232,8 +232,8 @@ class UserNoteFragment : BaseFragment() {
                     XtomToastUtil.showShortToast(mActivity, "自己不能评论自己哦")
                     return
                 }
-                viewModel.setCommentPosition(position)
-                viewModel.setSelectedData(data)
+                viewModel.commentPosition = position
+                viewModel.selectedData = data
                 showkeyBoardListener.showkeyBoard(object : INoteDataBackListener {
                     override fun DataBack(data: String?) {
                         // The !! throws if the keyboard listener returns null text.
@@ -261,8 +261,8 @@ class UserNoteFragment : BaseFragment() {
         Logger.d("fragment=$this")
         Logger.d("viewModel=$viewModel")
 
-        viewModel.setKeywords(keywords)
-        viewModel.setCategoryId(categoryId)
+        viewModel.keywords = keywords
+        viewModel.categoryId = categoryId
         viewModel.getNoteListData(true)
     }
     
@@ -270,8 +270,8 @@ class UserNoteFragment : BaseFragment() {
      * Empty keyword and category remove the filter, then the list reloads from the first page.
      */
     public fun clearTag(){
-        viewModel.setKeywords("")
-        viewModel.setCategoryId("")
+        viewModel.keywords = ""
+        viewModel.categoryId = ""
         viewModel.getNoteListData(true)
     }
 }

@@ -2,7 +2,7 @@ package com.belravel.main.note
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.belravel.BaseViewModel
 import com.belravel.entity.CommentPublishback
@@ -43,12 +43,12 @@ class UserNoteViewModel: BaseViewModel(){
      * switchMap drops the previous request's source, so only the latest NoteRequest's results
      * reach observers.
      */
-    val noteListData:LiveData<NetResult<List<NoteData_3forGson>>> = Transformations.switchMap(NoteListLiveData) {
+    val noteListData:LiveData<NetResult<List<NoteData_3forGson>>> = NoteListLiveData.switchMap {
         NoteRepository.getNoteList(it.isquility,it.currentPage,it.pageSize,it.keywords,it.categoryId)
     }
 
     private val topUserLiveData= MutableLiveData<Any>()
-    val topUserData:LiveData<NetResult<List<TopUser>>> = Transformations.switchMap(topUserLiveData) {
+    val topUserData:LiveData<NetResult<List<TopUser>>> = topUserLiveData.switchMap {
         NoteRepository.getTopUser()
     }
     val publishLiveData= MutableLiveData<NetResult<CommentPublishback>>()
@@ -108,7 +108,7 @@ class UserNoteViewModel: BaseViewModel(){
             val weekText=list[i].week_text
             if(weekText!=lastweek){
                 val dataHeader= NoteData_3()
-                dataHeader.itemType=0
+                dataHeader.setItemType(0)
                 dataHeader.week_text=weekText
                 dataHeader.note_count=list[i].note_count
                 result.add(dataHeader)
@@ -116,7 +116,7 @@ class UserNoteViewModel: BaseViewModel(){
             }
             list[i].list.forEach {
                 val data=NoteData_3(it)
-                data.itemType=1
+                data.setItemType(1)
                 result.add(data)
             }
         }
@@ -132,7 +132,7 @@ class UserNoteViewModel: BaseViewModel(){
         for(i in 0 until count){
             list[i].list.forEach {
                 val data=NoteData_3(it)
-                data.itemType=1
+                data.setItemType(1)
                 result.add(data)
             }
         }

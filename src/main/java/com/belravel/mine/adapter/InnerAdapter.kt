@@ -1,5 +1,7 @@
 package com.belravel.mine.adapter
 
+import android.view.View.GONE
+import android.view.View.VISIBLE
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView

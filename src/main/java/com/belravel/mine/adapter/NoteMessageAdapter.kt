@@ -67,7 +67,7 @@ class NoteMessageAdapter(datas: List<NoteMessage>) :
                 }
             }
             //是否是官方消息
-            if (item.data.is_office() == 1) {
+            if (item.data.is_office == 1) {
                 DrawableUtil.setDrawableSide(
                     mContext,
                     findViewById(R.id.tv_nickname),

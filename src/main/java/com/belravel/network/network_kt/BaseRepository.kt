@@ -27,7 +27,7 @@ open class BaseRepository {
     var isCache= false
         private set
 
-    protected fun <T> getLiveDataResult(address:String, cacheRequest: CacheRequest<T>?=null, block:suspend (HashMap<String, String>)->BaseRespnse_kt<T>) = liveData<NetResult<T>> {
+    protected fun <T> getLiveDataResult(address:String, cacheRequest: CacheRequest?=null, block:suspend (HashMap<String, String>)->BaseRespnse_kt<T>) = liveData<NetResult<T>> {
 
         if (cacheRequest != null){
             // Cache and network are loaded in parallel; the cached result is emitted first.
@@ -95,11 +95,11 @@ open class BaseRepository {
         }
     }
 
-    suspend inline fun <T> getResultFromCache(cacheRequest: CacheRequest<T>):NetResult<T>{
+    suspend inline fun <T> getResultFromCache(cacheRequest: CacheRequest):NetResult<T>{
         var cacheData: Cache? = null
         var cache: T? = null
         withContext(Dispatchers.IO){
-            cacheData = CacheDateBase.dataBase.cacheDao().query(cacheRequest.cacheKey)
+            cacheData = CacheDateBase.getDataBase().cacheDao().query(cacheRequest.cacheKey)
             var type = object : TypeToken<Any>(){}.type
             // If no row exists, Gson returns null for null input, which leads to the "nocache"
             // Error below.
@@ -137,7 +137,7 @@ open class BaseRepository {
             var json = Gson().toJson(data)
             var cache = Cache(json)
             cache.cachekey = cacheKey
-            CacheDateBase.dataBase.cacheDao().insert(cache)
+            CacheDateBase.getDataBase().cacheDao().insert(cache)
         }
     }
 

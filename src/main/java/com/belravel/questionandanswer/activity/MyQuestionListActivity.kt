@@ -20,7 +20,7 @@ import com.belravel.repository.QuestionRepository
 import com.belravel.util.AppUtil
 import com.belravel.util.GlideEngine
 
-class MyQuestionListActivity: BaseListActivity() {
+class MyQuestionListActivity: BaseListActivity<MyQuestion>() {
 
     override fun getExtra(intent: Intent) {
 
@@ -35,7 +35,7 @@ class MyQuestionListActivity: BaseListActivity() {
     }
 
     override fun getAdapter(): BaseQuickAdapter<MyQuestion, BaseViewHolder> {
-        return MyQuestionAdapter(getMList())
+        return MyQuestionAdapter(mList)
     }
 
     override fun getSwipeRefreshLayout(): SwipeRefreshLayout {
@@ -79,15 +79,15 @@ class MyQuestionListActivity: BaseListActivity() {
 
         // Unlike the publish button, this path casts mContext to Activity without a check, because
         // startActivityForResult exists only on Activity.
-        getMAdapter().setOnItemClickListener { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             val intent = Intent(
                 (mContext) as Activity,
                 QuestionDetailActivity::class.java
             )
             intent.putExtra("ismyquestion", true)
-            intent.putExtra("questionid", "${getMList()[position].id}")
+            intent.putExtra("questionid", "${mList[position].id}")
 
-            Logger.d(getMList()[position].id)
+            Logger.d(mList[position].id)
 
             ((mContext) as Activity).startActivityForResult(
                 intent,

@@ -50,7 +50,7 @@ class QuestionDetailActivity : BaseActivity() {
             // Ownership is only considered for a logged-in user. Either the explicit
             // "ismyquestion" flag or a "userid" extra equal to the current user's id marks the
             // question as the viewer's own. startaction passes only "userid".
-            isMyQueston = intent.getBooleanExtra("ismyquestion",false) || intent.getStringExtra("userid") == user.id
+            isMyQueston = intent.getBooleanExtra("ismyquestion",false) || intent.getStringExtra("userid") == user_2.id
         }
     }
 
@@ -235,7 +235,7 @@ class QuestionDetailActivity : BaseActivity() {
                  // The reply button appears only on the last reply, and only when that reply is
                  // addressed to the signed-in user. currentReplyId then points at that reply, so a
                  // message sent from the bottom bar answers it.
-                 if (bean.to_user_id.toString() == user.id && index == data.replies.size -1){
+                 if (bean.to_user_id.toString() == user_2.id && index == data.replies.size -1){
                      item_reply.visibility = View.VISIBLE
 
                      currentReplyId = bean.idX.toString()

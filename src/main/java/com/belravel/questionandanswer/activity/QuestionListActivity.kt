@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.imageview.ShapeableImageView
 import com.belravel.BaseListActivity
 import com.belravel.R
-import com.belravel.getDp
+import com.belravel.dp
 import com.belravel.entity.QuestionCategory
 import com.belravel.entity.QuestionList
 import com.belravel.network.network_kt.NetResult
@@ -29,7 +29,7 @@ import com.belravel.util.GlideEngine
 import com.belravel.view.SbMaterialButton
 import kotlinx.coroutines.launch
 
-class QuestionListActivity : BaseListActivity() {
+class QuestionListActivity : BaseListActivity<QuestionList>() {
 
     override fun getRV(): RecyclerView {
         return findViewById(R.id.rv_questionlist)
@@ -82,7 +82,7 @@ class QuestionListActivity : BaseListActivity() {
             }
         }
         if (AppUtil.loginValid()) {
-            GlideEngine.loadImage_avatar(mContext, findViewById<ShapeableImageView>(R.id.iv_mytx), user.avatar)
+            GlideEngine.loadImage_avatar(mContext, findViewById<ShapeableImageView>(R.id.iv_mytx), user_2.avatar)
         } else {
             GlideEngine.loadImage_avatar(mContext, findViewById<ShapeableImageView>(R.id.iv_mytx), "")
         }
@@ -144,7 +144,7 @@ class QuestionListActivity : BaseListActivity() {
                 setBtnSelected(btn)
                 // Set before the reload because getListData reads categoryId for the request.
                 categoryId = item.id
-                getSuperListData(showLoadingDialog = true)
+                getSuperListData(true)
             }
         }
     }
@@ -152,7 +152,7 @@ class QuestionListActivity : BaseListActivity() {
     private fun setBtnSelected(btn: SbMaterialButton) {
         btn.setBackgroundDColor("#FFFFF5F0")
         btn.setStokeColor("#FFF97B3E")
-        btn.setStrokeWidth(getDp(1))
+        btn.setStrokeWidth(1.dp)
         btn.setTextColor(Color.parseColor("#FFF97B3E"))
     }
 
@@ -160,7 +160,7 @@ class QuestionListActivity : BaseListActivity() {
         btn.setBackgroundDColor("#FFF4F5F6")
         // Only the width is reset; the stroke colour from the selected state stays but cannot be
         // seen at width 0.
-        btn.setStrokeWidth(getDp(0))
+        btn.setStrokeWidth(0.dp)
         btn.setTextColor(Color.parseColor("#FF666666"))
     }
 

@@ -14,7 +14,7 @@ import com.belravel.shop.adapter.MyCouponAdapter
 import com.belravel.shop.viewmodel.MyCouponFragmentViewModel
 import org.greenrobot.eventbus.EventBus
 
-class MyCouponFragment :BaseBindingListFragment() {
+class MyCouponFragment :BaseBindingListFragment<FragmentMycouponBinding, MyCoupon>() {
     val viewmodel by lazy {
         getViewModel(MyCouponFragmentViewModel::class.java)
     }
@@ -51,7 +51,7 @@ class MyCouponFragment :BaseBindingListFragment() {
         return (binding as FragmentMycouponBinding).swipeLayout
     }
 
-    override suspend fun getListData(currentPage: Int): NetResult<Any> {
+    override suspend fun getListData(currentPage: Int): List<MyCoupon>? {
         // The page number is sent as a string, together with the type read in getExtra.
         return viewmodel.getMyCouponList(currentPage.toString(), viewmodel.type)
     }

@@ -8,7 +8,7 @@ class MyCouponFragmentViewModel:BaseViewModel() {
     /**
      * spec_id defaults to an empty string when omitted.
      */
-    suspend fun getMyCouponList(p:String,type:Int,spec_id:String=""):List<MyCoupon>{
+    suspend fun getMyCouponList(p:String,type:Int,spec_id:String=""):List<MyCoupon>?{
       return  ShopRepository.getmyCoupon(p,type,spec_id)
     }
     var type:Int=0

@@ -3,4 +3,4 @@ package com.belravel.network.network_kt.cache
 /**
  * Pairs a cache row key with how cache and network are used.
  */
-data class CacheRequest<out T>(val cacheKey: String, val cacheType: CacheType)
+data class CacheRequest(val cacheKey: String, val cacheType: CacheType)

@@ -1,0 +1,53 @@
+package com.belravel;
+
+import android.webkit.JavascriptInterface;
+
+import org.json.JSONObject;
+
+import wendu.dsbridge.CompletionHandler;
+
+/**
+ * Methods the page may call through DSBridge; each hands its name, argument and completion
+ * handler to the listener.
+ */
+public class JsApi {
+
+    public interface JsApiListener {
+        void onCall(String method, JSONObject argjson, CompletionHandler handler);
+    }
+
+    private final JsApiListener listener;
+
+    public JsApi(JsApiListener listener) {
+        this.listener = listener;
+    }
+
+    private void call(String method, Object arg, CompletionHandler handler) {
+        listener.onCall(method, arg instanceof JSONObject ? (JSONObject) arg : null, handler);
+    }
+
+    @JavascriptInterface
+    public void login(Object arg, CompletionHandler handler) {
+        call("login", arg, handler);
+    }
+
+    @JavascriptInterface
+    public void navigationPop(Object arg, CompletionHandler handler) {
+        call("navigationPop", arg, handler);
+    }
+
+    @JavascriptInterface
+    public void navigationShare(Object arg, CompletionHandler handler) {
+        call("navigationShare", arg, handler);
+    }
+
+    @JavascriptInterface
+    public void dynamicAction(Object arg, CompletionHandler handler) {
+        call("dynamicAction", arg, handler);
+    }
+
+    @JavascriptInterface
+    public void navigationHidden(Object arg, CompletionHandler handler) {
+        call("navigationHidden", arg, handler);
+    }
+}

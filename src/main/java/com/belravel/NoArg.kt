@@ -1,0 +1,3 @@
+package com.belravel
+
+annotation class NoArg

@@ -1,0 +1,7 @@
+package com.belravel;
+
+/**
+ * The page side of a JS bridge, handed to JsCallBackListener beside the callback.
+ */
+public interface WebViewJavascriptBridge {
+}

@@ -1,0 +1,19 @@
+package com.belravel.entity;
+
+public class LoginCallbak {
+    private String id;
+    private String token;
+    private String rongcloud_token;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getRongcloud_token() {
+        return rongcloud_token;
+    }
+}

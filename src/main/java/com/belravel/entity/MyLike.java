@@ -1,0 +1,4 @@
+package com.belravel.entity;
+
+public class MyLike {
+}

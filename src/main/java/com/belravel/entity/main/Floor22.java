@@ -1,0 +1,9 @@
+package com.belravel.entity.main;
+
+public class Floor22 {
+    private Groupon groupon;
+
+    public Groupon getGroupon() {
+        return groupon;
+    }
+}

@@ -1,0 +1,19 @@
+package com.belravel.entity.main;
+
+public class ImgData {
+    private String url;
+    private String type;
+    private String action;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getAction() {
+        return action;
+    }
+}

@@ -1,0 +1,78 @@
+package com.belravel.main.research;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.belravel.BaseBindingFragment;
+import com.belravel.R;
+import com.belravel.adapter.LabAdapter;
+import com.belravel.databinding.FragmentResearch1Binding;
+import com.belravel.entity.Lab;
+import com.belravel.network.network_java.BaseCallBack;
+import com.belravel.network.network_java.BaseRespone;
+import com.belravel.repository.Repository;
+import com.belravel.util.BravhTools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * 实验室列表，每页 20 条
+ */
+public class ResrarchFragment_labs extends BaseBindingFragment<FragmentResearch1Binding> {
+    private List<Lab> labs = new ArrayList<>();
+    private LabAdapter labAdapter = new LabAdapter(labs);
+    private int curPage = 1;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_research_1;
+    }
+
+    @Override
+    protected void getExtra() {
+
+    }
+
+    @Override
+    protected void onViewCreated() {
+        getBinding().rvResearch.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().rvResearch.setAdapter(labAdapter);
+    }
+
+    @Override
+    protected void initListener() {
+        getBinding().swipeLayout.setOnRefreshListener(() -> getLabs(true));
+        labAdapter.setOnLoadMoreListener(() -> getLabs(false), getBinding().rvResearch);
+    }
+
+    @Override
+    protected void onActivityCreated() {
+        getLabs(true);
+    }
+
+    private void getLabs(boolean isRefresh) {
+        if (isRefresh) {
+            curPage = 1;
+        }
+        Repository.getInstance().getLabs("", curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Lab>>>() {
+            @Override
+            protected void onSuccess(Call<BaseRespone<List<Lab>>> call, Response<BaseRespone<List<Lab>>> response) {
+                if (isRefresh) {
+                    labs.clear();
+                }
+                curPage++;
+                List<Lab> list = response.body().getData();
+                labs.addAll(list);
+                BravhTools.LoaddingFinishSuccess(labAdapter, list.size(), getBinding().swipeLayout);
+            }
+
+            @Override
+            protected void onFail(Call<BaseRespone<List<Lab>>> call, Throwable t) {
+                BravhTools.LoaddingFinishFalure(labAdapter, getBinding().swipeLayout);
+            }
+        });
+    }
+}
