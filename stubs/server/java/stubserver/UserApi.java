@@ -18,7 +18,7 @@ import java.util.Random;
 public class UserApi {
     /** The secret the app signs its SMS requests with (Repository.getYzm). */
     static final String SMS_SECRET = "YOUR_SMS_SIGN_SECRET";
-    static final Map<String, String> codes = new HashMap<>();
+    public static final Map<String, String> codes = new HashMap<>();
     static final Random random = new Random();
 
     static void register(StubServer s) {

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.belravel.entity.Sms;
+import com.belravel.entity.User;
+import com.belravel.network.network_java.BaseRespone;
+import com.belravel.network.network_java.ICallBack;
+import com.belravel.repository.Repository;
+
 import stubserver.StubServer;
+import stubserver.UserApi;
 
 /** Base of the app's tests: the replacement server runs in-process; the main looper is driven by hand. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +50,6 @@ public abstract class AppTest {
     /** What a real device has and Robolectric's doesn't: an android_id (read through Settings.System). */
     @Before
     public void device() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5f2a9c41d0e3b786");
     }
 
@@ -80,6 +87,31 @@ public abstract class AppTest {
             fail("started " + i.getComponent().getClassName() + ", not " + cls.getName());
         }
         return launch(cls, i);
+    }
+
+    /** Logs in through the app's own calls (SMS code, login, user info), as the login screen does. */
+    public static User loginAs(String mobile) {
+        Repository repo = Repository.getInstance();
+        boolean[] sent = new boolean[1];
+        repo.getYzm(mobile).enqueue(new retrofit2.Callback<BaseRespone<Sms>>() {
+            public void onResponse(retrofit2.Call<BaseRespone<Sms>> c, retrofit2.Response<BaseRespone<Sms>> r) { sent[0] = true; }
+            public void onFailure(retrofit2.Call<BaseRespone<Sms>> c, Throwable t) { fail(String.valueOf(t)); }
+        });
+        waitUntil("SMS code", () -> sent[0]);
+        repo.login(mobile, UserApi.codes.get(mobile), new Done<>());
+        waitUntil("token", () -> !TextUtils.isEmpty(BelraVelApplication.getApp().getToken()));
+        repo.getUserDetail(new Done<>());
+        waitUntil("user", () -> BelraVelApplication.getApp().getUser_2() != null);
+        return BelraVelApplication.getApp().getUser_2();
+    }
+
+    static class Done<T> implements ICallBack<T> {
+        public void onSuccess(retrofit2.Call<T> call, retrofit2.Response<T> response) {
+        }
+
+        public void onFail(retrofit2.Call<T> call, Throwable e) {
+            fail(String.valueOf(e));
+        }
     }
 
     public static Dialog latestDialog() {
