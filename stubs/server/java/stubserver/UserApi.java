@@ -178,11 +178,11 @@ public class UserApi {
         return cb;
     }
 
-    /** The unionid inside the WeChat user JSON that the app sends. */
+    /** The WeChat id inside the authorization JSON that the app sends (its "unionid", or the "openId" of a SendAuth answer). */
     static String unionid(String weixin) {
         try {
             JsonObject o = com.google.gson.JsonParser.parseString(weixin).getAsJsonObject();
-            return o.has("unionid") ? o.get("unionid").getAsString() : weixin;
+            return o.has("unionid") ? o.get("unionid").getAsString() : o.has("openId") ? o.get("openId").getAsString() : weixin;
         } catch (RuntimeException e) {
             return weixin;
         }
