@@ -380,18 +380,41 @@ public class LoginAcitivity extends BaseActivity {
      */
     private void thirdLogin(WechatAuthorization wechatAuthorization){
         // The unionid and the full authorization data are both sent. A success broadcasts exactly
-        // as phone login does, and a failure does nothing.
+        // as phone login does, then asks for a phone number if the account has none; a failure
+        // does nothing.
         final String unionid = wechatAuthorization.getUnionid();
         Repository.getInstance().thirdLogin(unionid,wechatAuthorization.getWechatDataString(), new ICallBack<BaseRespone<ThirdLoginCallback>>() {
             @Override
             public void onSuccess(Call<BaseRespone<ThirdLoginCallback>> call, Response<BaseRespone<ThirdLoginCallback>> response) {
                 EventBus.getDefault().post("login");
                 LiveDataBus.get().with("LOGIN").postValue("login");
+                bindMobile(wechatAuthorization.getWechatDataString());
                 finish();
             }
 
             @Override
             public void onFail(Call<BaseRespone<ThirdLoginCallback>> call, Throwable e) {
+
+            }
+        });
+    }
+
+    /**
+     * An account that WeChat login made has no phone number yet: the user is asked to bind one.
+     */
+    private void bindMobile(final String wechatjson) {
+        Repository.getInstance().getUserDetail(new ICallBack<BaseRespone<User>>() {
+            @Override
+            public void onSuccess(Call<BaseRespone<User>> call, Response<BaseRespone<User>> response) {
+                if (TextUtils.isEmpty(response.body().getData().getMobile())) {
+                    Intent intent = new Intent(LoginAcitivity.this, BindMobileActivity.class);
+                    intent.putExtra("wechatjson", wechatjson);
+                    startActivity(intent);
+                }
+            }
+
+            @Override
+            public void onFail(Call<BaseRespone<User>> call, Throwable e) {
 
             }
         });
