@@ -147,4 +147,18 @@ public abstract class AppTest {
             System.setProperty("java.vm.name", vm);
         }
     }
+
+    /**
+     * Statics that outlive a test: ButterKnife takes no click until its re-enable has run on the main
+     * looper, which a test's fresh looper may never do; EventBus would still hold earlier tests' activities.
+     */
+    @Before
+    public void freshStatics() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.setBoolean(null, true);
+        f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 }
