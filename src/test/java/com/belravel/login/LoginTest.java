@@ -168,7 +168,7 @@ public class LoginTest extends AppTest {
         User user = loginAs(mobile);
         SettingActivity settings = launch(SettingActivity.class, new Intent());
         tap(settings.findViewById(R.id.btn_bottom));
-        assertEquals("是否退出登录？", ((TextView) latestDialog().findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).containsAll(java.util.List.of("是否退出登录？", "取消", "确定")));
         tap(latestDialog().findViewById(R.id.tv_ok));
         assertTrue(settings.isFinishing());
         assertFalse(AppUtil.loginValid());
@@ -177,6 +177,7 @@ public class LoginTest extends AppTest {
 
         loginAs(mobile);
         settings = launch(SettingActivity.class, new Intent());
+        assertTrue(texts(settings.findViewById(R.id.layout_remove)).contains("注销账号"));
         tap(settings.findViewById(R.id.layout_remove));
         assertEquals("是否确定注销？", ((TextView) latestDialog().findViewById(R.id.tv_title)).getText().toString());
         tap(latestDialog().findViewById(R.id.tv_ok));
