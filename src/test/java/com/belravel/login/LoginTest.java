@@ -38,7 +38,7 @@ public class LoginTest extends AppTest {
     /** Cold start through the privacy dialog to the main screen. */
     private static MainActivity start() {
         StartActivity start = launch(StartActivity.class, new Intent());
-        if (latestDialog() != null) tap(latestDialog().findViewById(R.id.btn_ok));
+        tap(latestDialog().findViewById(R.id.btn_ok));
         waitUntil("start-up", () -> XtomSharedPreferencesUtil.get(start, "sp_init") != null && XtomSharedPreferencesUtil.get(start, "tabbar") != null);
         advance(Duration.ofSeconds(5));
         return next(MainActivity.class);
