@@ -27,8 +27,8 @@ public class PageApi {
                 if (data == null) continue;
                 list.add(J.o("floor", J.s(f, "floor"), "index", String.valueOf(i + 1), "data", data));
             }
-            // read by hand: DymicJsonUtil takes data.title and data.list, FixableFragment data.is_show_csc
-            return J.o("title", J.s(page, "title"), "is_show_csc", J.s(page, "is_show_csc"), "list", list);
+            // read by hand: DymicJsonUtil takes data.title and data.list, FixableFragment data.is_show_csc, FixableActivity also data.share_url
+            return J.o("title", J.s(page, "title"), "is_show_csc", J.s(page, "is_show_csc"), "share_url", "@host/h5/dynamicpage?id=" + J.s(page, "id"), "list", list);
         });
         s.route("service/v5/popupWindow", req -> {
             for (JsonObject p : st.where("popups", p -> J.eq(p, "dynamic_page_id", req.p("dynamic_page_id")))) {

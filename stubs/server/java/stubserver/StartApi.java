@@ -4,6 +4,8 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 public class StartApi {
@@ -21,6 +23,16 @@ public class StartApi {
                 out.add(copy);
             }
             return out;
+        });
+        // the update that sysinit names: a placeholder package; a Range request gets the rest from its offset
+        s.route("static/app-release.apk", req -> {
+            byte[] apk = ("placeholder package " + J.s(st.obj("sysinit"), "android_last_version_name")).getBytes(StandardCharsets.UTF_8);
+            String type = "application/vnd.android.package-archive";
+            String range = req.header("Range");
+            if (range == null || !range.matches("bytes=\\d+-")) return new StubServer.Raw(apk, type);
+            int from = Math.min(apk.length, Integer.parseInt(range.substring(6, range.length() - 1)));
+            return new StubServer.Raw(Arrays.copyOfRange(apk, from, apk.length), type).status(206)
+                    .header("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
         });
         s.route("statisticApp/viewPage", req -> record(st, "page_views", req));
         s.route("statisticApp/triggerEvent", req -> record(st, "events", req));

@@ -2,13 +2,14 @@ package com.belravel;
 
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import wendu.dsbridge.CompletionHandler;
 
 /**
  * Methods the page may call through DSBridge; each hands its name, argument and completion
- * handler to the listener.
+ * handler to the listener. getUserToken answers itself, with the token the activities' pages get.
  */
 public class JsApi {
 
@@ -49,5 +50,15 @@ public class JsApi {
     @JavascriptInterface
     public void navigationHidden(Object arg, CompletionHandler handler) {
         call("navigationHidden", arg, handler);
+    }
+
+    @JavascriptInterface
+    public String getUserToken(Object arg) {
+        String token = BelraVelApplication.getApp().getToken();
+        try {
+            return new JSONObject().put("token", token == null ? "" : token).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

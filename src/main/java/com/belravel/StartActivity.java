@@ -88,6 +88,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleOpenClick();
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.belravel.ApiService;
 import com.belravel.BelraVelApplication;
+import com.belravel.R;
 import com.belravel.entity.ActivityDetail;
 import com.belravel.entity.Address;
 import com.belravel.entity.Advertisement;
@@ -979,7 +980,7 @@ public class Repository {
         if (AppUtil.loginValid()) {
             userId = BelraVelApplication.getApp().getUser_2().getId();
         }
-        return getApiService().eventtrigger(SignUtil.getHeaderMap("service/v4/saveScalesUseLog"), did, eventname, dataStr, userId);
+        return getApiService().eventtrigger(SignUtil.getHeaderMap("statisticApp/triggerEvent"), did, eventname, dataStr, userId);
     }
 
     /**
@@ -992,7 +993,7 @@ public class Repository {
         paramentMap.put("location", City_name);
         // The service key travels as the "key" query parameter, next to "location".
         paramentMap.put("key", "YOUR_QWEATHER_KEY");
-        String url = UrlBuider.buildUrl("https://geoapi.qweather.com/v2/city/lookup", paramentMap);
+        String url = UrlBuider.buildUrl(BelraVelApplication.getAppContext().getString(R.string.weather_geo_url) + "v2/city/lookup", paramentMap);
         return getApiService().searchCity(url);
     }
 
@@ -1004,7 +1005,7 @@ public class Repository {
         HashMap<String, String> paramentMap = new HashMap<>();
         paramentMap.put("location", city_code);
         paramentMap.put("key", "YOUR_QWEATHER_KEY");
-        String url = UrlBuider.buildUrl("https://devapi.qweather.com/v7/weather/now", paramentMap);
+        String url = UrlBuider.buildUrl(BelraVelApplication.getAppContext().getString(R.string.weather_url) + "v7/weather/now", paramentMap);
         return getApiService().getCityWeacher(url);
     }
 

@@ -1,0 +1,103 @@
+package com.belravel.shell;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.belravel.AppTest;
+import com.belravel.MainActivity;
+import com.belravel.StartActivity;
+import com.belravel.util.XtomSharedPreferencesUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Base of the main-shell tests: the main screen as the app opens it, and finding what it shows. */
+abstract class ShellTest extends AppTest {
+    /** A new bus for each test, as each gets a new process: screens of earlier tests stay registered on the old one. */
+    @Before
+    public void newBus() throws Exception {
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Agreement given on an earlier run: the splash, its 5 s, then the main screen that it starts. */
+    static MainActivity openMain() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return next(MainActivity.class);
+    }
+
+    /** The first fragment of type cls under the activity, at any depth. */
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
+        return find(a.getSupportFragmentManager(), cls);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T inner = find(f.getChildFragmentManager(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The latest dialog on screen that holds the view id. */
+    static Dialog dialogWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        fail("no dialog on screen holds " + id);
+        return null;
+    }
+
+    /** A view of the activity's own layout (not of its fragments) by id. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T own(Activity a, int id) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == id) return (T) root.getChildAt(i);
+        }
+        fail("no own view " + id);
+        return null;
+    }
+
+    /** The first visible TextView under root showing text. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static void waitForText(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+    }
+}
