@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belravel.BelraVelApplication;
 import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.login.LoginAcitivity;
@@ -34,7 +35,16 @@ public class MainShellTest extends ShellTest {
         server.store.insert("notices", J.o("user_id", "1", "read_at", 0, "data", J.o("type", "comment", "content", "加油")));
         long unread = server.store.where("notices", n -> J.eq(n, "user_id", "1") && J.l(n, "read_at") == 0).size();
         loginAs("13800000001");
-        MainActivity main = openMain();
+        JsonObject user = server.store.find("users", "1");
+        String name = J.s(user, "nickname");
+        user.addProperty("nickname", "林晓晓");
+        MainActivity main;
+        try {
+            main = openMain();
+            waitUntil("user refreshed", () -> "林晓晓".equals(BelraVelApplication.getApp().getUser_2().getNickname()));
+        } finally {
+            user.addProperty("nickname", name);
+        }
         LinearLayout tabs = main.findViewById(R.id.tabbarContainer);
         TextView badge = tabs.getChildAt(1).findViewById(R.id.tv_rednum);
         waitUntil("unread badge", () -> badge.getText().length() > 0);

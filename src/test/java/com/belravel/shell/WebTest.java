@@ -47,6 +47,10 @@ public class WebTest extends ShellTest {
             String answer = (String) dsbridge.getClass().getMethod("call", String.class, String.class).invoke(dsbridge, "getUserToken", "{}");
             JSONObject token = new JSONObject(new JSONObject(answer).getString("data"));
             assertEquals(BelraVelApplication.getApp().getToken(), token.getString("token"));
+            // a document link opens in its own web screen
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1:8787/h5/document?id=3"));
+            CommWebActivity document = next(CommWebActivity.class);
+            assertEquals("文献", ((TextView) document.findViewById(R.id.tv_title)).getText().toString());
         } finally {
             tabs.remove(tabs.size() - 1);
         }
