@@ -39,7 +39,9 @@ public class QaApi {
             return views(st, Store.page(qs, 1, 5));
         });
         s.route("service/v4/questionListOfSomeone", req -> {
-            List<JsonObject> qs = st.where("questions", q -> J.eq(q, "uid", req.p("uid")));
+            // uid "0": the caller's own questions (my questions)
+            String uid = req.p("uid").equals("0") ? req.uid() : req.p("uid");
+            List<JsonObject> qs = st.where("questions", q -> J.eq(q, "uid", uid));
             qs.sort(J.newest("create_time"));
             JsonArray out = views(st, Store.page(qs, req.i("p", 1), req.i("pagesize", 20)));
             for (JsonElement e : out) e.getAsJsonObject().addProperty("question_status", J.s(e.getAsJsonObject(), "status"));

@@ -6,6 +6,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.belravel.BelraVelApplication
+import com.belravel.R
 import com.belravel.oss.Callback
 import com.belravel.oss.OssProvider
 import com.belravel.util.DateUtils
@@ -36,15 +37,16 @@ object ImagePublishManager {
                 val fileName: String = "media/" + XtomSharedPreferencesUtil.get(BelraVelApplication.getAppContext(), "userId") + "-"+DateUtils.getnowdaytimestrForOss()+ index
 
                 OssProvider.getInstance().getOssService().asyncPutImage(fileName, it, object : Callback<PutObjectRequest, PutObjectResult> {
-                    override fun onSuccess(putObjectRequest: PutObjectRequest, putObjectResult: PutObjectResult) {
+                    // uploads end on the client's worker threads, so one at a time counts and appends
+                    override fun onSuccess(putObjectRequest: PutObjectRequest, putObjectResult: PutObjectResult): Unit = synchronized(imgUrl) {
                         val objectKey = putObjectRequest.objectKey
                         count ++
                         if (count == allcount) {
-                            imgUrl.append("http://cdn.imagehost.example/" + objectKey)
+                            imgUrl.append(BelraVelApplication.getAppContext().getString(R.string.question_image_host) + objectKey)
                             count = 0
                             iCallBack.onSuccess(imgUrl.toString())
                         } else {
-                            imgUrl.append("http://cdn.imagehost.example/" + objectKey).append(",")
+                            imgUrl.append(BelraVelApplication.getAppContext().getString(R.string.question_image_host) + objectKey).append(",")
                         }
                     }
 

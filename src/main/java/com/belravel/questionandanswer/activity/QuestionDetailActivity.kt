@@ -142,6 +142,8 @@ class QuestionDetailActivity : BaseActivity() {
             ) {
                 // This runs for any HTTP response, because the body is not inspected.
                 XtomToastUtil.showLongToast(mContext, "删除成功")
+                // 201 has my questions reload
+                setResult(201)
                 finish()
             }
 
