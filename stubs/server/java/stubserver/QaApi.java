@@ -245,9 +245,7 @@ public class QaApi {
         JsonArray list = new JsonArray();
         List<JsonObject> as = answersOf(st, J.s(q, "id"));
         for (JsonObject a : as) {
-            JsonObject v = answerView(st, a, me);
-            v.addProperty("like_number", J.i(v, "like_number"));
-            list.add(v);
+            list.add(answerView(st, a, me));
         }
         return J.o("id", J.s(q, "id"), "uid", J.s(q, "uid"), "question", J.s(q, "question"), "answer_number", String.valueOf(as.size()), "answer_list", list);
     }

@@ -2,13 +2,13 @@ package com.belravel.entity;
 
 public class Like {
     private String action;
-    private int count;
+    private String count;
 
     public String getAction() {
         return action;
     }
 
-    public int getCount() {
+    public String getCount() {
         return count;
     }
 }

@@ -35,7 +35,7 @@ public class Questions {
         private String avatar;
         private String answer;
         private boolean is_like;
-        private int like_number;
+        private String like_number;
 
         public String getId() {
             return id;
@@ -61,11 +61,11 @@ public class Questions {
             this.is_like = is_like;
         }
 
-        public int getLike_number() {
+        public String getLike_number() {
             return like_number;
         }
 
-        public void setLike_number(int like_number) {
+        public void setLike_number(String like_number) {
             this.like_number = like_number;
         }
     }

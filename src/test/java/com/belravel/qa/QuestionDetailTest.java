@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belravel.AppTest;
 import com.belravel.R;
@@ -27,6 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.J;
 
 public class QuestionDetailTest extends AppTest {
+    /** The user pulls the list down. */
+    static void pullToRefresh(SwipeRefreshLayout s) {
+        try {
+            java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            f.setAccessible(true);
+            s.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) f.get(s)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     static void waitForRows(RecyclerView rv, int n) {
         waitUntil(n + " rows", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n && rv.getChildCount() >= n);
     }
@@ -41,7 +54,8 @@ public class QuestionDetailTest extends AppTest {
         int row = 0;
         while (list.getMList().get(row).getId() != 2) row++;
         int pos = row + 1;
-        waitForRows(rv, pos + 1);
+        rv.scrollToPosition(pos);
+        waitUntil("row shown", () -> rv.getLayoutManager().findViewByPosition(pos) != null);
         rv.getLayoutManager().findViewByPosition(pos).performClick();
         QuestionDetailActivity detail = next(QuestionDetailActivity.class);
         View answer = detail.findViewById(R.id.commlayout);
@@ -81,7 +95,7 @@ public class QuestionDetailTest extends AppTest {
 
         // my questions, pulled down to refresh
         RecyclerView rv = mine.findViewById(R.id.rv);
-        mine.getSuperListData(true);
+        pullToRefresh(mine.findViewById(R.id.swipeLayout));
         waitForRows(rv, 1);
         assertEquals("辅酶Q10适合什么人群？", mine.getMList().get(0).getQuestion());
         rv.getChildAt(0).performClick();
