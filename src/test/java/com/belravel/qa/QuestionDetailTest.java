@@ -111,4 +111,16 @@ public class QuestionDetailTest extends AppTest {
         waitUntil("reloaded", () -> mine.getMList().stream().noneMatch(q -> String.valueOf(q.getId()).equals(id)));
         assertFalse(texts(rv).contains("辅酶Q10适合什么人群？"));
     }
+
+    @Test
+    public void someoneElsesQuestionOffersNoDeleteNorReply() {
+        loginAs("13800000002");
+        RouterUtils.route(RuntimeEnvironment.getApplication(), "qainfo?id=2&uid=1");
+        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        View answer = detail.findViewById(R.id.commlayout);
+        waitUntil("answer", () -> answer.getVisibility() == View.VISIBLE);
+        waitUntil("question", () -> texts(detail.findViewById(R.id.tv_nickname)).contains("林晓"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_del).getVisibility());
+        assertEquals(View.GONE, answer.findViewById(R.id.tv_reply_main).getVisibility());
+    }
 }

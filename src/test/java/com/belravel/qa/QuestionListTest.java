@@ -3,11 +3,13 @@ package com.belravel.qa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.AppTest;
 import com.belravel.R;
+import com.belravel.login.LoginAcitivity;
 import com.belravel.questionandanswer.activity.QuestionListActivity;
 import com.belravel.util.RouterUtils;
 import com.google.android.flexbox.FlexboxLayout;
@@ -36,5 +38,17 @@ public class QuestionListTest extends AppTest {
         List<String> shown = texts(rv);
         assertTrue(shown.containsAll(List.of("褪黑素会产生依赖吗？", "官方小助手", "短期小剂量使用一般不会产生依赖。", "全部1个回答>")));
         assertFalse(shown.contains("NMN 什么时间服用最好？"));
+    }
+
+    @Test
+    public void askingAndMyQuestionsNeedLogin() {
+        RouterUtils.route(RuntimeEnvironment.getApplication(), "questionandanswer");
+        QuestionListActivity a = next(QuestionListActivity.class);
+        a.findViewById(R.id.tv_finish).performClick();
+        waitUntil("login screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        next(LoginAcitivity.class);
+        a.findViewById(R.id.bottomlayout).performClick();
+        waitUntil("login screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        next(LoginAcitivity.class);
     }
 }
