@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -152,6 +153,8 @@ public class AskQuestionTest extends AppTest {
         PreviewActivity preview = next(PreviewActivity.class);
         assertEquals("1/2", ((TextView) preview.findViewById(R.id.title)).getText().toString());
         preview.findViewById(R.id.iv_del).performClick();
+        // ButterKnife takes clicks again once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
         latestDialog().findViewById(R.id.tv_ok).performClick();
         shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         // one picture and the add tile are left
