@@ -77,10 +77,11 @@ public class MineApi {
         s.route("service/v5/geneticGetTests", req -> {
             String me = req.uid();
             JsonArray list = new JsonArray();
-            for (JsonObject o : st.where("orders", o -> J.eq(o, "uid", me) && J.i(o, "type") == 2 && ShopApi.geneStatus(o) >= 7)) {
+            for (JsonObject o : st.where("orders", o -> J.eq(o, "uid", me) && J.i(o, "type") == 2 && ShopApi.geneStatus(o) >= 2)) {
+                // a test in progress has no report yet: the app shows its progress instead
                 JsonObject g = o.getAsJsonObject("gene");
                 list.add(J.o("id", J.i(o, "id"), "title", J.s(g, "name") + "的基因检测报告", "icon", J.s(st.obj("shop"), "report_icon"),
-                        "report_url", J.s(g, "report_url")));
+                        "report_url", ShopApi.geneStatus(o) >= 7 ? J.s(g, "report_url") : ""));
             }
             return J.o("empty_img", J.s(st.obj("shop"), "gene_empty_img"), "list", list);
         });
