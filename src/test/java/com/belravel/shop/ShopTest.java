@@ -1,0 +1,131 @@
+package com.belravel.shop;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.AppTest;
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.StartActivity;
+import com.belravel.main.MineFragment;
+import com.belravel.util.XtomSharedPreferencesUtil;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Base of the shop tests: the app from its start, the Me tab, and finding what a screen shows. */
+abstract class ShopTest extends AppTest {
+    /** Agreement given on an earlier run: the splash, its 5 s, then the main screen that it starts. */
+    static MainActivity openMain() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return next(MainActivity.class);
+    }
+
+    /** The Me tab of a fresh main screen (the user is logged in). */
+    static MineFragment openMe() {
+        MainActivity main = openMain();
+        tap(((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(3));
+        waitUntil("Me tab", () -> find(main.getSupportFragmentManager(), MineFragment.class) != null
+                && find(main.getSupportFragmentManager(), MineFragment.class).getView() != null);
+        return find(main.getSupportFragmentManager(), MineFragment.class);
+    }
+
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T inner = find(f.getChildFragmentManager(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null);
+        return find(a.getSupportFragmentManager(), cls);
+    }
+
+    static void tap(View v) {
+        if (!v.performClick()) fail("nothing listens to " + v);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The next activity the app starts, once it has started it. */
+    static <T extends Activity> T await(Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(cls);
+    }
+
+    /** A finished child's result handed to the activity that started it for a result. */
+    static void returnResult(Activity child, Activity parent) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first visible TextView under root showing text. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static TextView waitForText(View root, String text) {
+        try {
+            waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + texts(root));
+        }
+        return withText(root, text);
+    }
+
+    static View screen(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The row of a list (any ancestor that is a direct child of list) holding the text. */
+    static View rowWith(ViewGroup list, String text) {
+        if (list instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) list;
+            waitUntil("\"" + text + "\" in the list", () -> {
+                for (int i = 0; withText(rv, text) == null && rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                    rv.scrollToPosition(i);
+                    advance(Duration.ofMillis(20));
+                }
+                return withText(rv, text) != null;
+            });
+        }
+        View v = waitForText(list, text);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+}
