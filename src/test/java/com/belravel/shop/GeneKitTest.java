@@ -12,9 +12,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belravel.Activity.FileActivity;
 import com.belravel.Activity.ScanActivity;
 import com.belravel.R;
 import com.belravel.entity.User;
+import com.belravel.util.FileUtils;
 import com.belravel.shop.genetictesting.GeneLogisticalActivity;
 import com.belravel.shop.genetictesting.GenePersonalInfoActivity;
 import com.belravel.shop.genetictesting.GeneSendActivity;
@@ -100,5 +102,25 @@ public class GeneKitTest extends ShopTest {
         GenereportstatusActivity progress = next(GenereportstatusActivity.class);
         waitForText(screen(progress), "样本已寄回已完成");
         assertTrue(texts(screen(progress)).contains("已填写检测信息已完成"));
+    }
+
+    /**
+     * A finished test's report opens in the reader. It is fetched beforehand: the download library reads the
+     * length by the header's exact name, which this JVM's HTTP client and server don't keep as a device does.
+     */
+    @Test
+    public void finishedReportOpensInTheReader() throws Exception {
+        loginAs("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        java.io.File pdf = new java.io.File(FileUtils.createExternalDocumentsPath(), "gene-report.pdf");
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + server.port() + "/static/gene-report.pdf").openStream()) {
+            java.nio.file.Files.copy(in, pdf.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        LinearLayout reports = openMe().getView().findViewById(R.id.container_gene);
+        waitUntil("reports", () -> reports.getChildCount() == 2);
+        tap(reports.getChildAt(1));
+        FileActivity reader = next(FileActivity.class);
+        assertEquals(pdf.getPath(), reader.getIntent().getStringExtra("filepath"));
+        assertTrue(reader.getIntent().getStringExtra("shareurl").endsWith("/static/gene-report.pdf"));
     }
 }

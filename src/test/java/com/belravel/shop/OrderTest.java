@@ -2,7 +2,6 @@ package com.belravel.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -169,5 +168,57 @@ public class OrderTest extends ShopTest {
         assertEquals("weixin", J.s(order, "pay_way"));
         assertEquals(0, J.i(order, "status"));
         assertEquals("2", J.s(order, "number"));
+    }
+
+    /** Past the limit of one payment the order is split; the first part goes to pay first, and my orders open the parts together. */
+    @Test
+    public void largeOrderIsSplitIntoPaymentsAndOpenedAsOne() {
+        User user = loginAs("13900001025");
+        giveAddress(user.getId());
+        Dialog sheet = ProductTest.specSheet(ProductTest.openProduct());
+        tap(((android.widget.LinearLayout) sheet.findViewById(R.id.specscontainer)).getChildAt(1));
+        tap(sheet.findViewById(R.id.tv_add));
+        tap(sheet.findViewById(R.id.tv_add));
+        tap(sheet.findViewById(R.id.tv_buy));
+        waitUntil("split dialog", () -> latestDialog().findViewById(R.id.tv_pay) != null);
+        tap(latestDialog().findViewById(R.id.tv_pay));
+        OrderConfirmActivityV2 confirm = await(OrderConfirmActivityV2.class);
+        waitUntil("preview", () -> ((TextView) confirm.findViewById(R.id.tv_final)).getText().length() > 0);
+        submit(confirm);
+        waitUntil("orders", () -> ordersOf(user.getId()).size() == 2);
+        List<JsonObject> parts = ordersOf(user.getId());
+        assertEquals(List.of("2", "1"), List.of(J.s(parts.get(0), "number"), J.s(parts.get(1), "number")));
+        assertEquals(J.s(parts.get(0), "group_number"), J.s(parts.get(1), "group_number"));
+        waitUntil("paying dialog", () -> latestDialog().findViewById(R.id.tv_count1) != null);
+        Dialog paying = latestDialog();
+        assertTrue(texts(paying.getWindow().getDecorView()).containsAll(List.of("第1笔订单  支付中", "第2笔订单  待支付")));
+        waitUntil("WeChat missing", () -> "您的设备未安装微信客户端".equals(toast()));
+        assertFalse(paying.isShowing());
+
+        tap(openMe().getView().findViewById(R.id.layout_waitpay));
+        OrderListActivity orders = next(OrderListActivity.class);
+        tap(rowWith(tab(orders, 1), "共1件"));
+        OrderSpiltpaymentDetailActivity split = next(OrderSpiltpaymentDetailActivity.class);
+        double total = J.d(parts.get(0), "real_price") + J.d(parts.get(1), "real_price");
+        waitUntil("total", () -> String.valueOf(total).equals(((TextView) split.findViewById(R.id.tv_final)).getText().toString()));
+        rowWith(split.findViewById(R.id.rv_order), "剩余2笔待支付");
+    }
+
+    /** A paid order awaiting shipment can be reminded once a day. */
+    @Test
+    public void shippingIsRemindedOnceADay() {
+        User user = loginAs("13900001026");
+        JsonObject paid = server.store.find("orders", "1").deepCopy();
+        paid.addProperty("uid", user.getId());
+        paid.addProperty("status", 1);
+        paid.addProperty("trans_id", "TR" + user.getId());
+        server.store.insert("orders", paid);
+        tap(openMe().getView().findViewById(R.id.layout_waitsend));
+        OrderListActivity orders = next(OrderListActivity.class);
+        TextView remind = withText(rowWith(tab(orders, 2), "待发货"), "提醒发货");
+        tap(remind);
+        waitUntil("reminded", () -> "已提醒发货".equals(toast()));
+        tap(remind);
+        waitUntil("refused", () -> "今天已经提醒过了".equals(toast()));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belravel.Activity.PreviewActivity;
 import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.login.LoginAcitivity;
@@ -60,6 +61,11 @@ public class ProductTest extends ShopTest {
         waitForText(s, "NMN 15000");
         assertEquals("原价：799.00", ((TextView) detail.findViewById(R.id.tv_price_origin)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.tv_price)).getText().toString().contains("599.00"));
+
+        ViewPager images = detail.findViewById(R.id.viewpager);
+        waitUntil("images", () -> images.getChildCount() > 0);
+        tap(images.getChildAt(0));
+        assertEquals(2, next(PreviewActivity.class).getIntent().getStringArrayListExtra("imglist").size());
 
         Dialog sheet = specSheet(detail);
         LinearLayout chips = sheet.findViewById(R.id.specscontainer);

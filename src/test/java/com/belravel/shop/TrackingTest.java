@@ -25,8 +25,8 @@ public class TrackingTest extends ShopTest {
         tap(row);
         OrderInfoActivity2 detail = next(OrderInfoActivity2.class);
         View s = screen(detail);
+        waitForText(s, "上海市浦东新区世纪大道100号");
         rowWith(detail.findViewById(R.id.rv_order), "订单编号:T00001");
-        assertTrue(texts(s).contains("上海市浦东新区世纪大道100号"));
         tap(withText(s, "查看物流"));
 
         LogisticalActivity track = next(LogisticalActivity.class);
