@@ -34,16 +34,14 @@ public class AddressTest extends ShopTest {
         ((EditText) form.findViewById(R.id.edit_cardnum)).setText("310101199001011234");
         ((EditText) form.findViewById(R.id.edit_address)).setText(street);
         tap(form.findViewById(R.id.edit_area));
-        waitUntil("address picker", () -> latestDialog() != null && latestDialog().isShowing() && !wheels(latestDialog()).isEmpty());
-        Dialog picker = latestDialog();
+        Dialog picker = dialogWith(R.id.tv_submit);
         List<NumberPicker> w = wheels(picker);
         spin(w.get(0), province);
         spin(w.get(1), city);
         spin(w.get(2), county);
         tap(picker.findViewById(R.id.tv_submit));
         tap(form.findViewById(R.id.btn_add));
-        waitUntil("saved", () -> latestDialog() != picker && latestDialog().findViewById(R.id.btn_submit) != null);
-        tap(latestDialog().findViewById(R.id.btn_submit));
+        tap(dialogWith(R.id.btn_submit).findViewById(R.id.btn_submit));
     }
 
     private static List<NumberPicker> wheels(Dialog d) {
@@ -103,7 +101,7 @@ public class AddressTest extends ShopTest {
         waitUntil("list reloaded", () -> rows.getChildCount() == 3 && withText(rows.getChildAt(0), "上海市上海市徐汇区漕溪路2号") != null);
 
         tap(rowWith(rows, "广东省深圳市南山区科技园1号").findViewById(R.id.tv_del));
-        tap(latestDialog().findViewById(R.id.btn_ok));
+        tap(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
         waitUntil("removed", () -> addressesOf(user.getId()).size() == 1);
         waitUntil("list reloaded", () -> rows.getChildCount() == 2);
         assertEquals("林二", J.s(addressesOf(user.getId()).get(0), "username"));

@@ -47,7 +47,7 @@ public class GeneKitTest extends ShopTest {
     /** The option picker the row opens, turned to item i and confirmed. */
     private static void pick(View row, int i) {
         tap(row);
-        Dialog d = latestDialog();
+        Dialog d = dialogWith(R.id.options1);
         ((WheelView) d.findViewById(R.id.options1)).setCurrentItem(i);
         tap(d.findViewById(R.id.btnSubmit));
     }
@@ -72,7 +72,7 @@ public class GeneKitTest extends ShopTest {
         tap(openMe().getView().findViewById(R.id.layout_waittake));
         OrderListActivity orders = next(OrderListActivity.class);
         tap(withText(rowWith(OrderTest.tab(orders, 3), "基因检测套装"), "确认收货"));
-        tap(latestDialog().findViewById(R.id.tv_ok));
+        tap(dialogWith(R.id.tv_ok).findViewById(R.id.tv_ok));
         waitUntil("signed", () -> J.i(kit, "status") == 3);
         RecyclerView all = OrderTest.tab(orders, 0);
         waitUntil("row refreshed", () -> withText(rowWith(all, "订单编号: TK" + user.getId()), "已完成") != null);

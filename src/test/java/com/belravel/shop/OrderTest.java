@@ -19,6 +19,7 @@ import com.belravel.util.RouterUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -99,7 +100,7 @@ public class OrderTest extends ShopTest {
 
         RecyclerView all = tab(orders, 0);
         tap(withText(rowWith(all, "已关闭"), "删除订单"));
-        tap(latestDialog().findViewById(R.id.tv_ok));
+        tap(dialogWith(R.id.tv_ok).findViewById(R.id.tv_ok));
         waitUntil("deleted", () -> J.eq(order, "deleted", "1"));
         waitUntil("list emptied", () -> all.getAdapter().getItemCount() == 0);
     }
@@ -117,7 +118,7 @@ public class OrderTest extends ShopTest {
         confirm = confirm(0, 1);
         tap(confirm.findViewById(R.id.iv_select));
         submit(confirm);
-        Dialog agree = latestDialog();
+        Dialog agree = dialogWith(R.id.btn_goon);
         assertTrue(agree.isShowing());
         assertTrue(ordersOf(user.getId()).isEmpty());
         tap(agree.findViewById(R.id.btn_goon));
@@ -138,9 +139,9 @@ public class OrderTest extends ShopTest {
         View couponRow = rowWith(rows, "-¥50.0");
         waitUntil("coupon sheet", () -> {
             tap(couponRow);
-            return latestDialog() != null && latestDialog().findViewById(R.id.rv_bottom) != null;
+            return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.rv_bottom) != null);
         });
-        Dialog sheet = latestDialog();
+        Dialog sheet = dialogWith(R.id.rv_bottom);
         RecyclerView coupons = sheet.findViewById(R.id.rv_bottom);
         waitUntil("coupons", () -> coupons.getChildCount() == 2);
         tap(rowWith(coupons, "20").findViewById(R.id.btn_use));
@@ -180,8 +181,7 @@ public class OrderTest extends ShopTest {
         tap(sheet.findViewById(R.id.tv_add));
         tap(sheet.findViewById(R.id.tv_add));
         tap(sheet.findViewById(R.id.tv_buy));
-        waitUntil("split dialog", () -> latestDialog().findViewById(R.id.tv_pay) != null);
-        tap(latestDialog().findViewById(R.id.tv_pay));
+        tap(dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay));
         OrderConfirmActivityV2 confirm = await(OrderConfirmActivityV2.class);
         waitUntil("preview", () -> ((TextView) confirm.findViewById(R.id.tv_final)).getText().length() > 0);
         submit(confirm);
@@ -189,8 +189,7 @@ public class OrderTest extends ShopTest {
         List<JsonObject> parts = ordersOf(user.getId());
         assertEquals(List.of("2", "1"), List.of(J.s(parts.get(0), "number"), J.s(parts.get(1), "number")));
         assertEquals(J.s(parts.get(0), "group_number"), J.s(parts.get(1), "group_number"));
-        waitUntil("paying dialog", () -> latestDialog().findViewById(R.id.tv_count1) != null);
-        Dialog paying = latestDialog();
+        Dialog paying = dialogWith(R.id.tv_count1);
         assertTrue(texts(paying.getWindow().getDecorView()).containsAll(List.of("第1笔订单  支付中", "第2笔订单  待支付")));
         waitUntil("WeChat missing", () -> "您的设备未安装微信客户端".equals(toast()));
         assertFalse(paying.isShowing());

@@ -49,8 +49,9 @@ public class ProductTest extends ShopTest {
 
     /** The spec sheet that the buy button opens. */
     static Dialog specSheet(GoodsDetailActivity detail) {
+        waitUntil("product", () -> ((TextView) detail.findViewById(R.id.tv_name)).length() > 0);
         tap(detail.findViewById(R.id.tv_buy));
-        return latestDialog();
+        return dialogWith(R.id.specscontainer);
     }
 
     @Test
@@ -92,8 +93,7 @@ public class ProductTest extends ShopTest {
         for (int i = 0; i < 7; i++) tap(sheet.findViewById(R.id.tv_reduce));
         tap(sheet.findViewById(R.id.tv_buy));
 
-        waitUntil("split dialog", () -> latestDialog().findViewById(R.id.tv_pay) != null);
-        Dialog split = latestDialog();
+        Dialog split = dialogWith(R.id.tv_pay);
         assertEquals("需分2次支付", ((TextView) split.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("已选3瓶装×3", ((TextView) split.findViewById(R.id.tv_guige)).getText().toString());
         tap(split.findViewById(R.id.tv_pay));

@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,9 +25,11 @@ import com.belravel.main.MineFragment;
 import com.belravel.util.XtomSharedPreferencesUtil;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** Base of the shop tests: the app from its start, the Me tab, and finding what a screen shows. */
 abstract class ShopTest extends AppTest {
@@ -106,6 +109,19 @@ abstract class ShopTest extends AppTest {
             throw new AssertionError(e.getMessage() + "; it shows " + texts(root));
         }
         return withText(root, text);
+    }
+
+    /** The latest dialog on screen that holds the view id, once there is one (others, like a page's popup, may come and go). */
+    static Dialog dialogWith(int id) {
+        Dialog[] found = new Dialog[1];
+        waitUntil("a dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), () -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     static View screen(Activity a) {
