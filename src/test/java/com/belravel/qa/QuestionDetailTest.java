@@ -101,7 +101,7 @@ public class QuestionDetailTest extends AppTest {
         rv.getChildAt(0).performClick();
         QuestionDetailActivity detail = next(QuestionDetailActivity.class);
         waitUntil("question", () -> texts(detail.findViewById(R.id.tv_question)).contains("辅酶Q10适合什么人群？"));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_noreply).getVisibility());
+        waitUntil("no answers yet", () -> detail.findViewById(R.id.tv_noreply).getVisibility() == View.VISIBLE);
         detail.findViewById(R.id.tv_del).performClick();
         latestDialog().findViewById(R.id.tv_agree).performClick();
         waitUntil("deleted", detail::isFinishing);
