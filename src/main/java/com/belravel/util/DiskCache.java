@@ -60,6 +60,9 @@ public class DiskCache {
     }
 
     public void putBitmap(String key, Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
         try (FileOutputStream out = new FileOutputStream(file(key))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
