@@ -25,7 +25,7 @@ public class MineApi {
             for (JsonObject p : st.where("products", p -> true)) {
                 JsonObject b = st.find("brands", J.s(p, "brand_id"));
                 JsonObject v = J.o("id", J.s(p, "id"), "brand_id", J.i(p, "brand_id"), "name", J.s(b, "name") + "-" + J.s(p, "name"),
-                        "title", J.s(p, "name"), "hot", J.eq(p, "hot", "1"), "brand", b);
+                        "hot", J.eq(p, "hot", "1"), "brand", b);
                 (J.eq(p, "hot", "1") ? hots : products).add(v);
             }
             return J.o("hots", hots, "products", products);

@@ -87,6 +87,8 @@ public class UserApi {
             for (String k : new String[]{"nickname", "username", "avatar", "sex", "birthday", "email", "idcard", "weixin", "mobile", "height"}) {
                 if (!req.p(k).isEmpty()) u.addProperty(k, req.p(k));
             }
+            // an uploaded avatar comes as its object key; the profile shows its address on the object store
+            if (!req.p("avatar").isEmpty() && !req.p("avatar").startsWith("http")) u.addProperty("avatar", "@host/oss/" + req.p("avatar"));
             return view(st, u);
         });
         s.route("service/v1/userCancel", req -> {

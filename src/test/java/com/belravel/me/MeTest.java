@@ -1,0 +1,84 @@
+package com.belravel.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belravel.AppTest;
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.StartActivity;
+import com.belravel.main.MineFragment;
+import com.belravel.util.XtomSharedPreferencesUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Base of the Me tab's tests: the app started as a returning user, and finding what a screen shows. */
+abstract class MeTest extends AppTest {
+    /** The splash (agreement given before), its 5 s, then the main screen with the Me tab open. */
+    static MainActivity openMeTab() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        mainController = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = mainController.get();
+        tap(((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(3));
+        waitUntil("Me tab", () -> mine(main) != null && mine(main).getView() != null);
+        return main;
+    }
+
+    static ActivityController<MainActivity> mainController;
+
+    /** Back on the main screen from one opened over it: it pauses and resumes, as when the one on top closes. */
+    static void backToMain() {
+        mainController.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MineFragment mine(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) return (MineFragment) f;
+        return null;
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first visible TextView under root showing text, or null. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static void waitForText(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+    }
+}
