@@ -72,7 +72,7 @@ public class RecentActivity extends BaseActivity {
     private RecentAdapter recentAdapter=new RecentAdapter(mlist);
     public static int MODE_NOMARL=1;
     public static int MODE_EDIT=2;
-    private int mode;
+    private int mode=MODE_NOMARL;
     private final int TYPE_TODAY=1;
     private final int TYPE_YESTERDAY=2;
     private final int TYPE_EAELIER=3;
