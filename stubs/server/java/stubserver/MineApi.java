@@ -202,10 +202,20 @@ public class MineApi {
             String me = req.uid();
             tasks(st, me);
             List<JsonObject> as = st.where("allowances", a -> J.eq(a, "uid", me));
+            // what orders took is spent from the oldest allowances on: those show as used (1)
+            as.sort((a, b) -> Long.compare(J.l(a, "create_time"), J.l(b, "create_time")));
+            double spent = 0;
+            for (JsonObject o : st.where("orders", o -> J.eq(o, "uid", me) && J.i(o, "status") != -1 && J.i(o, "status") != 5)) spent += J.d(o, "allowance_money");
+            java.util.Map<JsonObject, Integer> status = new java.util.IdentityHashMap<>();
+            for (JsonObject a : as) {
+                boolean used = spent > 0 && spent >= J.d(a, "money") - 0.001;
+                if (used) spent -= J.d(a, "money");
+                status.put(a, used ? 1 : J.l(a, "expire_time") < J.now() ? 3 : 0);
+            }
             as.sort(J.newest("create_time"));
             JsonArray out = new JsonArray();
             for (JsonObject a : as) {
-                out.add(J.o("money", J.s(a, "money"), "status", J.l(a, "expire_time") < J.now() ? 3 : 1, "note", J.s(a, "note"),
+                out.add(J.o("money", J.s(a, "money"), "status", status.get(a), "note", J.s(a, "note"),
                         "create_time", String.valueOf(J.l(a, "create_time")), "expire_time", String.valueOf(J.l(a, "expire_time"))));
             }
             return out;

@@ -78,6 +78,15 @@ abstract class MeTest extends AppTest {
         return null;
     }
 
+    /** The text a QR code image holds. */
+    static String qr(android.graphics.Bitmap b) throws Exception {
+        int w = b.getWidth(), h = b.getHeight();
+        int[] px = new int[w * h];
+        b.getPixels(px, 0, w, 0, 0, w, h);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(w, h, px)))).getText();
+    }
+
     static void waitForText(View root, String text) {
         waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
     }

@@ -1,0 +1,76 @@
+package com.belravel.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.mine.DistributionActivity;
+import com.belravel.mine.IncomeDetailAcitivty;
+import com.belravel.mine.WalletActivity;
+import com.belravel.util.RouterUtils;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubserver.J;
+
+/** Job 53: the wallet and the income of 13800000001. */
+public class WalletTest extends MeTest {
+    @Test
+    public void thisWeeksTasksAndTheAllowanceLog() {
+        loginAs("13800000001");
+        MainActivity main = openMeTab();
+        tap(mine(main).getView().findViewById(R.id.layout_dyj));
+        WalletActivity wallet = next(WalletActivity.class);
+        View root = wallet.getWindow().getDecorView();
+        waitForText(root, "好友下单奖励");
+        waitForText(root, "本周预计可获得：8.00元抵用金，已获得5.00元");
+        List<String> shown = texts(root);
+        assertEquals("10.00", ((TextView) wallet.findViewById(R.id.tv_price)).getText().toString());
+        assertTrue(shown.containsAll(List.of("完善个人资料 +2", "本周完成一次体检 +3", "未完成", "+10", "到期：2027-01-03")));
+        // nothing has been spent from the allowances yet
+        assertTrue(!shown.contains("已使用"));
+    }
+
+    /** An order that took allowance spends the oldest first: that one shows as used. */
+    @Test
+    public void allowanceAnOrderTookShowsAsUsed() {
+        loginAs("13800000001");
+        JsonObject order = server.store.find("orders", "1");
+        order.addProperty("allowance_money", "10.00");
+        try {
+            WalletActivity wallet = launch(WalletActivity.class, new android.content.Intent());
+            View root = wallet.getWindow().getDecorView();
+            waitForText(root, "好友下单奖励");
+            View row = (View) withText(root, "好友下单奖励").getParent();
+            assertTrue(texts(row).contains("已使用"));
+            assertEquals(1, texts(root).stream().filter("已使用"::equals).count());
+        } finally {
+            order.addProperty("allowance_money", "0.00");
+        }
+    }
+
+    @Test
+    public void incomeAndWithdrawal() {
+        loginAs("13800000001");
+        server.store.find("users", "1").addProperty("weixin", "{\"unionid\":\"wx-lin\"}");
+        RouterUtils.route(RuntimeEnvironment.getApplication(), "myresell", false);
+        DistributionActivity resell = next(DistributionActivity.class);
+        waitForText(resell.getWindow().getDecorView(), "10.00");
+        tap(resell.findViewById(R.id.tv_record));
+        IncomeDetailAcitivty income = next(IncomeDetailAcitivty.class);
+        View list = income.findViewById(R.id.rv_income);
+        waitForText(list, "合伙人佣金");
+        assertTrue(texts(list).containsAll(List.of("累计获得30.00元", "已提现20.00元", "+¥30.00", "王健 购买 NMN 15000", "-¥20.00", "提现到微信")));
+        tap(list.findViewById(R.id.btn_tx));
+        assertEquals("林晓", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx)).getText().toString());
+    }
+}
