@@ -68,10 +68,10 @@ public class ProfileTest extends MeTest {
         Uri pic = Uri.parse("content://media/external/images/media/301");
         shadowOf(profile.getContentResolver()).registerInputStream(pic, new ByteArrayInputStream(png()));
         shadowOf(profile).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(pic));
-        waitUntil("avatar saved", () -> J.s(stored, "avatar").contains("/oss/media/" + user.getId() + "-"));
-        String key = J.s(stored, "avatar").substring(J.s(stored, "avatar").indexOf("/oss/") + 5);
-        assertTrue(server.store.objects.containsKey(key));
-        System.out.println(J.s(stored, "avatar"));
+        waitUntil("avatar saved", () -> J.s(stored, "avatar").startsWith("@host/oss/media/" + user.getId() + "-"));
+        String key = J.s(stored, "avatar").substring("@host/oss/".length());
+        assertTrue(server.store.objects.get(key).length > 0);
+        waitUntil("avatar shown from the object store", () -> ("http://127.0.0.1:8787/oss/" + key).equals(BelraVelApplication.getApp().getUser_2().getAvatar()));
     }
 
     static byte[] png() {

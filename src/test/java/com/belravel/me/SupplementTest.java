@@ -2,6 +2,7 @@ package com.belravel.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -91,5 +92,22 @@ public class SupplementTest extends MeTest {
         assertNull(server.store.find("user_nmn", J.s(mine.get(0), "id")));
         backToMain();
         waitUntil("empty products again", () -> me.findViewById(R.id.iv_myproduct).getVisibility() == View.VISIBLE);
+    }
+
+    /** Nothing is sent until brand, cycle, count and people are chosen; leaving with a choice made asks first. */
+    @Test
+    public void incompleteSupplementIsNotSent() {
+        User user = loginAs("13900000402");
+        AddProductActivity add = launch(AddProductActivity.class, new android.content.Intent());
+        tap(add.findViewById(R.id.btn_bottom));
+        assertEquals("请选择品牌", toast());
+        tap(add.findViewById(R.id.layout_choosepp));
+        pickRow(add.findViewById(R.id.rv_brands), "BelraVel-白藜芦醇");
+        tap(add.findViewById(R.id.btn_bottom));
+        assertEquals("请选择服用周期", toast());
+        assertTrue(server.store.where("user_nmn", n -> J.eq(n, "uid", user.getId())).isEmpty());
+        tap(add.findViewById(R.id.iv_back));
+        assertEquals("当前您正在添加补充剂，退出不保留补充剂信息，确定要退出吗？",
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_text2)).getText().toString());
     }
 }
