@@ -15,6 +15,14 @@ public class NoteList_Detail {
         private int itemType;
         private boolean is_like;
         private String like_count;
+        private String index_number;
+        private String eat_day;
+        private String goods_name;
+        private String create_time;
+        private String view_count;
+        private String note;
+        private List<String> category_txt;
+        private List<String> images;
 
         public String getId() {
             return id;
@@ -38,6 +46,38 @@ public class NoteList_Detail {
 
         public void setLike_count(String like_count) {
             this.like_count = like_count;
+        }
+
+        public String getIndex_number() {
+            return index_number;
+        }
+
+        public String getEat_day() {
+            return eat_day;
+        }
+
+        public String getGoods_name() {
+            return goods_name;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getView_count() {
+            return view_count;
+        }
+
+        public String getNote() {
+            return note;
+        }
+
+        public List<String> getCategory_txt() {
+            return category_txt;
+        }
+
+        public List<String> getImages() {
+            return images;
         }
 
         @Override
