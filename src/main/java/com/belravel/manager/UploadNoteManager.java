@@ -7,6 +7,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.belravel.BelraVelApplication;
+import com.belravel.R;
 import com.belravel.entity.EventBusModel.PublishSuccess;
 import com.belravel.entity.PublishNoteRequest;
 import com.belravel.network.network_java.BaseCallBack;
@@ -79,17 +80,20 @@ public class UploadNoteManager {
             OssProvider.getInstance().getOssService().asyncPutImage(fileKey, path, new Callback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                    // uploads end on the client's worker threads, so one at a time counts and appends
+                    synchronized (stringBuilder) {
                     String objectKey = request.getObjectKey();
                     // URLs are appended in completion order, not list order. The final one gets no
                     // trailing comma, so three images give "u1,u2,u3".
                     count++;
                     if (count == total) {
-                        stringBuilder.append("http://cdn.app.example/" + objectKey);
+                        stringBuilder.append(BelraVelApplication.getAppContext().getString(R.string.note_image_host) + objectKey);
                         // Reset so the instance can run another batch.
                         count = 0;
                         uploadMsg(noteid, stringBuilder.toString(), iCallBack);
                     } else {
-                        stringBuilder.append("http://cdn.app.example/" + objectKey).append(",");
+                        stringBuilder.append(BelraVelApplication.getAppContext().getString(R.string.note_image_host) + objectKey).append(",");
+                    }
                     }
                 }
 

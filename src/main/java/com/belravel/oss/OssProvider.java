@@ -1,7 +1,9 @@
 package com.belravel.oss;
 
 import android.content.Context;
+import android.net.Uri;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
@@ -46,7 +48,11 @@ public class OssProvider {
 
     private OssProvider() {
         Context context = BelraVelApplication.getAppContext();
-        OSSClient oss = new OSSClient(context, context.getString(R.string.oss_endpoint), new OSSFederationCredentialProvider() {
+        String endpoint = context.getString(R.string.oss_endpoint);
+        // an endpoint given as an IP address needs the Host header named
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority());
+        OSSClient oss = new OSSClient(context, endpoint, new OSSFederationCredentialProvider() {
             /**
              * Called by the client on its worker thread whenever the cached token has run out.
              */
@@ -60,7 +66,7 @@ public class OssProvider {
                     throw new ClientException(e);
                 }
             }
-        });
+        }, conf);
         ossService = new OssService(oss, context.getString(R.string.oss_bucket));
     }
 
