@@ -40,7 +40,12 @@ public class NoteApi {
             String me = uidOrEmpty(req);
             List<JsonObject> notes = feed(st, req.p("key_word"), req.p("category"), req.p("is_quality").equals("1"), req.p("week"));
             JsonArray list = new JsonArray();
-            for (var e : Store.page(notes, req.i("p", 1), req.i("pagesize", 20))) list.add(view(st, e.getAsJsonObject(), me));
+            for (var e : Store.page(notes, req.i("p", 1), req.i("pagesize", 20))) {
+                // this list shows its time as given
+                JsonObject v = view(st, e.getAsJsonObject(), me);
+                v.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(J.l(v, "create_time") * 1000)));
+                list.add(v);
+            }
             long latest = notes.isEmpty() ? J.now() : J.l(notes.get(0), "create_time");
             return J.o("list", list, "week_info", J.o("week_time", weekText(latest), "update_string", "共" + notes.size() + "篇日志"));
         });
