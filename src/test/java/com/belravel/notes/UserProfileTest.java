@@ -1,0 +1,66 @@
+package com.belravel.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.Activity.UserFollowActivity;
+import com.belravel.Activity.UserIndexActivity;
+import com.belravel.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.J;
+
+/** Job 33: a user's profile with their notes; following them makes me one of their fans. */
+public class UserProfileTest extends NotesTest {
+    static int fans(String uid) {
+        synchronized (server.store) {
+            return server.store.where("follows", f -> J.eq(f, "to_uid", uid)).size();
+        }
+    }
+
+    @Test
+    public void profileListsTheNotesAndAFollowMakesAFan() {
+        String text = "王健的体检记录：指标都在范围内。";
+        note("2", text);
+        synchronized (server.store) {
+            server.store.table("follows").asList().removeIf(f -> J.eq(f.getAsJsonObject(), "uid", "1") && J.eq(f.getAsJsonObject(), "to_uid", "2"));
+        }
+        int before = fans("2");
+        loginAs("13800000001");
+        row(list(page(openNoteTab(), "时间隧道")), text).findViewById(R.id.iv_tx).performClick();
+        UserIndexActivity profile = next(UserIndexActivity.class);
+        TextView fans = profile.findViewById(R.id.tv_carehimnum);
+        waitShown("the profile", () -> String.valueOf(before).contentEquals(fans.getText()));
+        assertEquals("王健", ((TextView) profile.findViewById(R.id.tv_nickname)).getText().toString());
+        RecyclerView notes = profile.findViewById(R.id.rv_userinfo);
+        for (var n : server.store.where("notes", n -> J.eq(n, "uid", "2") && J.eq(n, "status", "1"))) row(notes, J.s(n, "note"));
+
+        TextView follow = profile.findViewById(R.id.btn_follow);
+        assertEquals("+关注", follow.getText().toString());
+        follow.performClick();
+        waitShown("followed", () -> "已关注".contentEquals(follow.getText()) && String.valueOf(before + 1).contentEquals(fans.getText()));
+
+        fans.performClick();
+        UserFollowActivity list = next(UserFollowActivity.class);
+        assertEquals("关注他的", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        row(list.findViewById(R.id.rv_fans), "林晓");
+    }
+
+    @Test
+    public void myOwnAvatarOpensNoProfile() {
+        String text = "自己的日志，点头像不会打开主页。";
+        note("2", text);
+        loginAs("13800000002");
+        RecyclerView tunnel = list(page(openNoteTab(), "时间隧道"));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        row(tunnel, text).findViewById(R.id.iv_tx).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
