@@ -37,19 +37,28 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.J;
 
 /** Base of the notes tests: the note tab as the app opens it, finding what screens show, pictures to pick. */
 abstract class NotesTest extends AppTest {
-    /** Agreement given on an earlier run: the splash, its 5 s, then the main screen on its note tab. */
+    /** Agreement given on an earlier run: the splash, its 5 s, the main screen with its tab bar, then its note tab. */
     static NoteFragment_kt openNoteTab() {
         XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        AtomicInteger tabBars = new AtomicInteger();
+        server.route("service/v5/tabBar", req -> {
+            tabBars.incrementAndGet();
+            return server.store.table("tabbar");
+        });
         launch(StartActivity.class, new Intent());
         waitShown("main screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MainActivity main = next(MainActivity.class);
+        // the main screen goes back to its first tab when its tab bar arrives (after the user's info, if logged in)
+        waitShown("the tab bars of the splash and the main screen", () -> tabBars.get() >= 2);
+        aSecond();
         ((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(1).performClick();
         NoteFragment_kt[] tab = new NoteFragment_kt[1];
         waitShown("note tab", () -> (tab[0] = find(main.getSupportFragmentManager())) != null && tab[0].getView() != null
