@@ -72,7 +72,7 @@ public class DocumentActivity extends BaseWebActivity {
 
     @Override
     protected void initView() {
-
+        super.initView();
     }
 
     @Override
