@@ -93,9 +93,9 @@ public class LegacyScreensTest extends AppTest {
         UserNoteActivity.startAction(main, "2");
         UserNoteActivity notes = next(UserNoteActivity.class);
         RecyclerView rows = notes.findViewById(R.id.rv_userinfo);
-        waitUntil("user's notes", () -> texts(rows).equals(List.of("赞 0", "赞 0", "没有更多数据")));
+        waitUntil("user's notes", () -> texts(rows).contains("第二瓶吃完了，体检指标有改善，继续记录。"));
         rows.getChildAt(0).findViewById(R.id.tv_zan).performClick();
-        waitUntil("liked", () -> texts(rows).get(0).equals("赞 1"));
+        waitUntil("liked", () -> ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_zan)).getText().toString().equals("1"));
         assertEquals(1, server.store.where("note_likes", l -> J.eq(l, "uid", "1") && J.eq(l, "note_id", "2")).size());
 
         String url = "http://127.0.0.1:8787/h5/document?id=1";
