@@ -177,8 +177,9 @@ public class DocApi {
             }
             return Store.page(out, req.i("p", 1), req.i("pagesize", 20));
         });
+        // no history for a caller who isn't logged in
         s.route("service/v1/searchList", req -> {
-            String me = req.uid();
+            String me = NoteApi.uidOrEmpty(req);
             List<JsonObject> hs = st.where("search_history", h -> J.eq(h, "uid", me) && J.eq(h, "is_document", req.p("is_document")));
             hs.sort(J.newest("id"));
             JsonArray out = new JsonArray();

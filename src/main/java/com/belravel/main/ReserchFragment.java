@@ -496,7 +496,7 @@ public class ReserchFragment extends LasyFragment {
             case R.id.bgblack:
                 showOrHideCateglory(rvCategoary, bgblack,true);
                 break;
-            case R.id.bgblack_2:
+            case R.id.bgblack2:
                 showOrHideCateglory(rvCategoary2, bgblack2);
                 break;
         }

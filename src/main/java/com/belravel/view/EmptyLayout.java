@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.belravel.R;
 
 /**
- * 列表为空时显示的图片加文字。初始隐藏，由 showEmptyLayout/hideEmptyLayout 切换。
+ * 列表为空时显示的图片加文字，可包住列表本身。图文初始隐藏，由 showEmptyLayout/hideEmptyLayout 切换。
  */
 public class EmptyLayout extends LinearLayout {
 
@@ -29,7 +29,7 @@ public class EmptyLayout extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_emptylayout, this);
         ivEmpty = findViewById(R.id.iv_emptylayout);
         tvEmpty = findViewById(R.id.tv_emptylayout);
-        setVisibility(GONE);
+        hideEmptyLayout();
     }
 
     public void setData(String text, int imgRes) {
@@ -38,10 +38,12 @@ public class EmptyLayout extends LinearLayout {
     }
 
     public void showEmptyLayout() {
-        setVisibility(VISIBLE);
+        ivEmpty.setVisibility(VISIBLE);
+        tvEmpty.setVisibility(VISIBLE);
     }
 
     public void hideEmptyLayout() {
-        setVisibility(GONE);
+        ivEmpty.setVisibility(GONE);
+        tvEmpty.setVisibility(GONE);
     }
 }

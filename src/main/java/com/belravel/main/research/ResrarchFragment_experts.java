@@ -125,6 +125,7 @@ public class ResrarchFragment_experts extends BaseFragment {
         headHolder = new HeadHolder(headerView);
         HorizontalScrollView horizontalScrollView = headerView.findViewById(R.id.horizontalScrollView);
         horizontalScrollView.setHorizontalScrollBarEnabled(false);
+        expertAdapter.addHeaderView(headerView);
 
         // The country list and the first page of experts are requested independently, so either
         // may arrive first.

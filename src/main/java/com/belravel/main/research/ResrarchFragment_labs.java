@@ -1,11 +1,14 @@
 package com.belravel.main.research;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.belravel.BaseBindingFragment;
+import butterknife.BindView;
+
+import com.belravel.BaseFragment;
 import com.belravel.R;
 import com.belravel.adapter.LabAdapter;
-import com.belravel.databinding.FragmentResearch1Binding;
 import com.belravel.entity.Lab;
 import com.belravel.network.network_java.BaseCallBack;
 import com.belravel.network.network_java.BaseRespone;
@@ -21,7 +24,13 @@ import retrofit2.Response;
 /**
  * 实验室列表，每页 20 条
  */
-public class ResrarchFragment_labs extends BaseBindingFragment<FragmentResearch1Binding> {
+public class ResrarchFragment_labs extends BaseFragment {
+    @BindView(R.id.rv_research)
+    RecyclerView rvResearch;
+
+    @BindView(R.id.swipe_layout)
+    SwipeRefreshLayout swipeLayout;
+
     private List<Lab> labs = new ArrayList<>();
     private LabAdapter labAdapter = new LabAdapter(labs);
     private int curPage = 1;
@@ -38,14 +47,14 @@ public class ResrarchFragment_labs extends BaseBindingFragment<FragmentResearch1
 
     @Override
     protected void onViewCreated() {
-        getBinding().rvResearch.setLayoutManager(new LinearLayoutManager(getContext()));
-        getBinding().rvResearch.setAdapter(labAdapter);
+        rvResearch.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvResearch.setAdapter(labAdapter);
     }
 
     @Override
     protected void initListener() {
-        getBinding().swipeLayout.setOnRefreshListener(() -> getLabs(true));
-        labAdapter.setOnLoadMoreListener(() -> getLabs(false), getBinding().rvResearch);
+        swipeLayout.setOnRefreshListener(() -> getLabs(true));
+        labAdapter.setOnLoadMoreListener(() -> getLabs(false), rvResearch);
     }
 
     @Override
@@ -66,12 +75,12 @@ public class ResrarchFragment_labs extends BaseBindingFragment<FragmentResearch1
                 curPage++;
                 List<Lab> list = response.body().getData();
                 labs.addAll(list);
-                BravhTools.LoaddingFinishSuccess(labAdapter, list.size(), getBinding().swipeLayout);
+                BravhTools.LoaddingFinishSuccess(labAdapter, list.size(), swipeLayout);
             }
 
             @Override
             protected void onFail(Call<BaseRespone<List<Lab>>> call, Throwable t) {
-                BravhTools.LoaddingFinishFalure(labAdapter, getBinding().swipeLayout);
+                BravhTools.LoaddingFinishFalure(labAdapter, swipeLayout);
             }
         });
     }

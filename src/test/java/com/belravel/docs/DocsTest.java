@@ -1,0 +1,98 @@
+package com.belravel.docs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.AppTest;
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.StartActivity;
+import com.belravel.main.ReserchFragment;
+import com.belravel.util.XtomSharedPreferencesUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Base of the research-side tests: the main screen as the app opens it, its research tab, and finding what screens show. */
+abstract class DocsTest extends AppTest {
+    /** Agreement given on an earlier run: the splash, then the main screen it starts. */
+    static MainActivity openMain() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return next(MainActivity.class);
+    }
+
+    /** The research tab, tapped in the bottom bar, with its documents shown. */
+    static View researchTab(MainActivity main) {
+        LinearLayout tabs = main.findViewById(R.id.tabbarContainer);
+        tap((View) withText(tabs, "研究").getParent());
+        View page = fragment(main, ReserchFragment.class).getView();
+        waitForText(page, "NMN与细胞能量代谢");
+        return page;
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
+        return find(a.getSupportFragmentManager(), cls);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T inner = find(f.getChildFragmentManager(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The first visible TextView under root showing text. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static TextView waitForText(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+        return withText(root, text);
+    }
+
+    /** The row of a list that shows text. */
+    static View row(RecyclerView list, String text) {
+        waitForText(list, text);
+        View v = withText(list, text);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+
+    static String decor(FragmentActivity a) {
+        return String.join("|", texts(a.getWindow().getDecorView()));
+    }
+}
