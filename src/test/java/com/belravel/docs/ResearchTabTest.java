@@ -10,7 +10,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.widget.TextView;
+
+import com.belravel.Activity.SearchResultActivity_new;
 import com.belravel.MainActivity;
+import com.belravel.main.research.ResearchFragment_document;
 import com.belravel.entity.Expert;
 import com.belravel.entity.Lab;
 import com.belravel.R;
@@ -40,6 +44,30 @@ public class ResearchTabTest extends DocsTest {
         tap(withText(page, "实验室"));
         RecyclerView labs = fragment(main, ResrarchFragment_labs.class).getView().findViewById(R.id.rv_research);
         waitUntil("labs", () -> logos(labs).equals("[lab1.png, lab2.png]"));
+    }
+
+    /** A tag of the strip filters the document page until closed; a tag of the category list opens its documents. */
+    @Test
+    public void categoryTagsFilterTheDocuments() {
+        MainActivity main = openMain();
+        View page = researchTab(main);
+        RecyclerView docs = fragment(main, ResearchFragment_document.class).getView().findViewById(R.id.rv_research);
+        tap((View) withText(page, "多酚").getParent());
+        waitUntil("documents of the tag", () -> withText(docs, "NMN与细胞能量代谢") == null);
+        assertEquals("多酚", ((TextView) page.findViewById(R.id.btn_tag_selected)).getText().toString());
+        assertTrue(String.join("|", texts(docs)).contains("白藜芦醇的研究进展"));
+        tap(page.findViewById(R.id.close));
+        waitForText(docs, "NMN与细胞能量代谢");
+
+        tap(page.findViewById(R.id.tv_classify));
+        RecyclerView categories = page.findViewById(R.id.rv_categoary);
+        assertEquals(View.VISIBLE, categories.getVisibility());
+        assertTrue(texts(categories).containsAll(java.util.List.of("衰老机制", "线粒体", "营养补充", "多酚")));
+        tap(withText(categories, "线粒体"));
+        SearchResultActivity_new result = next(SearchResultActivity_new.class);
+        waitForText(result.getWindow().getDecorView(), "NMN与细胞能量代谢");
+        assertEquals("线粒体", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+        assertNull(withText(result.getWindow().getDecorView(), "白藜芦醇的研究进展"));
     }
 
     /** The logo files of a list's rows. */
