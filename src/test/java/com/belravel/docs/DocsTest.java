@@ -2,6 +2,7 @@ package com.belravel.docs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +37,23 @@ abstract class DocsTest extends AppTest {
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         });
         return next(MainActivity.class);
+    }
+
+    /** The next activity the app started, laid out (as on a device) before the server answers its first calls. */
+    static <T extends Activity> T nextLaidOut(Class<T> cls) {
+        synchronized (server.store) {
+            T a = next(cls);
+            advance(Duration.ofMillis(20));
+            return a;
+        }
+    }
+
+    static <T extends Activity> T launchLaidOut(Class<T> cls, Intent intent) {
+        synchronized (server.store) {
+            T a = launch(cls, intent);
+            advance(Duration.ofMillis(20));
+            return a;
+        }
     }
 
     /** The research tab, tapped in the bottom bar, with its documents shown. */
@@ -84,9 +102,13 @@ abstract class DocsTest extends AppTest {
         return withText(root, text);
     }
 
-    /** The row of a list that shows text. */
+    /** The row of a list that shows text, scrolled to. */
     static View row(RecyclerView list, String text) {
-        waitForText(list, text);
+        waitUntil("\"" + text + "\" in the list", () -> {
+            if (withText(list, text) != null) return true;
+            list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
         View v = withText(list, text);
         while (v.getParent() != list) v = (View) v.getParent();
         return v;
