@@ -114,7 +114,20 @@ abstract class DocsTest extends AppTest {
         return v;
     }
 
-    static String decor(FragmentActivity a) {
-        return String.join("|", texts(a.getWindow().getDecorView()));
+    /** The first row of a list that holds a visible view of that id, scrolled to. */
+    static View rowWith(RecyclerView list, int id) {
+        View[] found = new View[1];
+        waitUntil("a row with " + list.getResources().getResourceEntryName(id), () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View v = list.getChildAt(i).findViewById(id);
+                if (v != null && v.isShown()) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
+        return found[0];
     }
 }

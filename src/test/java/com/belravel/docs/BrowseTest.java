@@ -1,0 +1,88 @@
+package com.belravel.docs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.Activity.OrganActivity;
+import com.belravel.Activity.ProductClassifyActivity;
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.document.activity.DocumentActivity_new;
+import com.belravel.document.activity.DocumentSelectedAcitivty;
+import com.belravel.document.activity.OrganDocumentListActivity;
+import com.belravel.entity.DocumentSelected;
+import com.belravel.main.FixableActivity;
+import com.belravel.main.FixableFragment;
+
+import org.junit.Test;
+
+public class BrowseTest extends DocsTest {
+    /** The home menu's 精选 lists the server's best documents of its category; a row opens its document. */
+    @Test
+    public void curatedDocuments() {
+        loginAs("13800000002");
+        View home = fragment(openMain(), FixableFragment.class).getView();
+        tap((View) waitForText(home, "精选").getParent());
+        DocumentSelectedAcitivty best = next(DocumentSelectedAcitivty.class);
+        RecyclerView list = best.findViewById(R.id.rv_doc);
+        waitUntil("best documents", () -> !best.getDocumentlist().isEmpty());
+        assertEquals(1, best.getDocumentlist().size());
+        DocumentSelected doc = best.getDocumentlist().get(0);
+        assertEquals("4", doc.getId());
+        tap(rowWith(list, R.id.iv_img));
+        waitForText(nextLaidOut(DocumentActivity_new.class).getWindow().getDecorView(), "白藜芦醇的研究进展");
+    }
+
+    /** A category of the 抗衰 page: its header, its products and the documents of its document category. */
+    @Test
+    public void categoryPage() {
+        FixableActivity page = antiAgingPage();
+        tap(rowWith(page.findViewById(R.id.rv_main), R.id.tv_develop).findViewById(R.id.iv_img));
+        ProductClassifyActivity category = next(ProductClassifyActivity.class);
+        RecyclerView list = category.findViewById(R.id.rv_product);
+        waitForText(list, "相关文献");
+        assertEquals("NMN", ((TextView) category.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(texts(list).contains("相关产品"));
+        row(list, "NMN and cellular energy metabolism");
+        row(list, "三分钟看懂衰老标志");
+        assertNull(withText(list, "Advances in resveratrol research"));
+    }
+
+    /** The organ map of the 抗衰 page: hot questions and other topics, then an organ's page with its intro and documents. */
+    @Test
+    public void institutions() {
+        FixableActivity page = antiAgingPage();
+        tap(rowWith(page.findViewById(R.id.rv_main), R.id.iv_banner));
+        OrganActivity organs = next(OrganActivity.class);
+        waitUntil("other topics", () -> organs.getMOtherList().size() == 1);
+        assertEquals("情绪", organs.getMOtherList().get(0).getName());
+        java.util.List<String> questions = texts(organs.findViewById(R.id.container));
+        assertTrue(questions.toString(), questions.containsAll(java.util.List.of("NMN 什么时间服用最好？", "建议早晨空腹服用，吸收更好。", "褪黑素会产生依赖吗？")));
+        assertTrue(questions.indexOf("NMN 和白藜芦醇可以一起吃吗？") < 0);
+
+        tap(organs.findViewById(R.id.iv_1));
+        OrganDocumentListActivity organ = next(OrganDocumentListActivity.class);
+        RecyclerView list = organ.findViewById(R.id.rv_list);
+        waitForText(list, "大脑的衰老");
+        assertTrue(texts(list).contains("器官衰老：神经元能量代谢下降是大脑衰老的重要原因。"));
+        row(list, "NMN与细胞能量代谢");
+        row(list, "三分钟看懂衰老标志");
+        assertEquals(3, organ.getMList().size());
+    }
+
+    /** The 抗衰 page, opened from the home page's topic floor. */
+    static FixableActivity antiAgingPage() {
+        MainActivity main = openMain();
+        RecyclerView home = fragment(main, FixableFragment.class).getView().findViewById(R.id.rv_main);
+        tap(((View) row(home, "抗衰专题").getParent()).findViewById(R.id.btn_action));
+        FixableActivity page = next(FixableActivity.class);
+        waitForText(page.getWindow().getDecorView(), "抗衰研究");
+        return page;
+    }
+}
