@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,9 +45,9 @@ public class BrowseTest extends DocsTest {
         tap(rowWith(page.findViewById(R.id.rv_main), R.id.tv_develop).findViewById(R.id.iv_img));
         ProductClassifyActivity category = next(ProductClassifyActivity.class);
         RecyclerView list = category.findViewById(R.id.rv_product);
-        waitForText(list, "相关文献");
-        assertEquals("NMN", ((TextView) category.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(texts(list).contains("相关产品"));
+        waitForText(category.findViewById(R.id.toolbar), "NMN");
+        row(list, "相关产品");
+        row(list, "相关文献");
         row(list, "NMN and cellular energy metabolism");
         row(list, "三分钟看懂衰老标志");
         assertNull(withText(list, "Advances in resveratrol research"));

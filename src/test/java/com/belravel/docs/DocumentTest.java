@@ -54,6 +54,11 @@ public class DocumentTest extends DocsTest {
         tap(doc.findViewById(R.id.tv_collection));
         waitForText(page, "收藏");
         assertEquals(0, marks("doc_likes", "4") + marks("doc_collects", "4"));
+
+        tap(doc.findViewById(R.id.iv_share));
+        waitUntil("share sheet", () -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.iv_wechat) != null);
+        tap(latestDialog().findViewById(R.id.iv_wechat));
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     /** Without a session a document opens the login screen instead. */
@@ -63,7 +68,7 @@ public class DocumentTest extends DocsTest {
         researchTab(main);
         RecyclerView docs = fragment(main, ResearchFragment_document.class).getView().findViewById(R.id.rv_research);
         tap(row(docs, "白藜芦醇的研究进展"));
-        next(LoginAcitivity.class);
+        assertEquals(LoginAcitivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A paid document shows the pay dialog and keeps its text; paying needs WeChat, so the order stays unpaid and the document locked; declining closes the page. */
@@ -88,6 +93,20 @@ public class DocumentTest extends DocsTest {
         tap(payDialog(again).findViewById(R.id.iv_close));
         assertTrue(again.isFinishing());
         assertEquals("", ((TextView) again.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Once the server holds a paid order for it, the paid document opens with its text and no pay dialog. */
+    @Test
+    public void aBoughtDocumentOpensUnlocked() {
+        loginAs("13800000001");
+        synchronized (server.store) {
+            server.store.insert("doc_orders", J.o("uid", "1", "type", "document", "doc_id", "3", "money", "9.90", "is_pay", 1));
+        }
+        DocumentActivity_new doc = open("长期服用NMN的临床观察");
+        TextView content = doc.findViewById(R.id.tv_content);
+        waitUntil("content", () -> content.getText().toString().trim().equals("长期服用NMN的临床观察的全文解读。"));
+        advance(Duration.ofSeconds(1));
+        assertTrue(latestDialog() == null || latestDialog().findViewById(R.id.tv_jine) == null);
     }
 
     /** A tip of a fixed amount makes a reward order and asks WeChat to pay it; another amount must be given. */

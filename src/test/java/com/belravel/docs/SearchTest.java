@@ -41,8 +41,8 @@ public class SearchTest extends DocsTest {
         tap(waitForText(again.findViewById(R.id.historylayout), "NMN"));
         waitForText(next(SearchResultActivity_new.class).getWindow().getDecorView(), "长期服用NMN的临床观察");
         tap(again.findViewById(R.id.iv_del));
-        waitUntil("history cleared", () -> history("2", "1").isEmpty());
-        assertEquals(View.GONE, again.findViewById(R.id.layout1).getVisibility());
+        waitUntil("history hidden", () -> again.findViewById(R.id.layout1).getVisibility() == View.GONE);
+        assertTrue(history("2", "1").isEmpty());
     }
 
     /** From the notes tab: a key word finds the notes that name it. */
