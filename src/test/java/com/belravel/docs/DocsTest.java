@@ -1,0 +1,138 @@
+package com.belravel.docs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belravel.AppTest;
+import com.belravel.MainActivity;
+import com.belravel.R;
+import com.belravel.StartActivity;
+import com.belravel.main.ReserchFragment;
+import com.belravel.util.XtomSharedPreferencesUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Base of the research-side tests: the main screen as the app opens it, its research tab, and finding what screens show. */
+abstract class DocsTest extends AppTest {
+    /** Agreement given on an earlier run: the splash, then the main screen it starts. */
+    static MainActivity openMain() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return next(MainActivity.class);
+    }
+
+    /** The next activity the app started, laid out (as on a device) before the server answers its first calls. */
+    static <T extends Activity> T nextLaidOut(Class<T> cls) {
+        synchronized (server.store) {
+            T a = next(cls);
+            advance(Duration.ofMillis(20));
+            return a;
+        }
+    }
+
+    static <T extends Activity> T launchLaidOut(Class<T> cls, Intent intent) {
+        synchronized (server.store) {
+            T a = launch(cls, intent);
+            advance(Duration.ofMillis(20));
+            return a;
+        }
+    }
+
+    /** The research tab, tapped in the bottom bar (again if the server's tab bar came later and reset it), with its documents shown. */
+    static View researchTab(MainActivity main) {
+        LinearLayout tabs = main.findViewById(R.id.tabbarContainer);
+        waitUntil("research tab", () -> {
+            ReserchFragment f = find(main.getSupportFragmentManager(), ReserchFragment.class);
+            TextView tab = withText(tabs, "研究");
+            if ((f == null || !f.isResumed()) && tab != null) tap((View) tab.getParent());
+            return f != null && f.isResumed();
+        });
+        View page = fragment(main, ReserchFragment.class).getView();
+        waitForText(page, "NMN与细胞能量代谢");
+        return page;
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
+        return find(a.getSupportFragmentManager(), cls);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T inner = find(f.getChildFragmentManager(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The first visible TextView under root showing text. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static TextView waitForText(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+        return withText(root, text);
+    }
+
+    /** The row of a list that shows text, scrolled to. */
+    static View row(RecyclerView list, String text) {
+        waitUntil("\"" + text + "\" in the list", () -> {
+            if (withText(list, text) != null) return true;
+            list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
+        View v = withText(list, text);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The first row of a list that holds a visible view of that id, scrolled to. */
+    static View rowWith(RecyclerView list, int id) {
+        View[] found = new View[1];
+        waitUntil("a row with " + list.getResources().getResourceEntryName(id), () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View v = list.getChildAt(i).findViewById(id);
+                if (v != null && v.isShown()) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
+        return found[0];
+    }
+}
