@@ -40,7 +40,7 @@ public class DocApi {
             for (var e : Store.page(docs, req.i("p", 1), req.i("pagesize", 20))) items.add(item(st, e.getAsJsonObject()));
             String month = new java.text.SimpleDateFormat("yyyy年M月").format(new java.util.Date(
                     (docs.isEmpty() ? J.now() : J.l(docs.get(0), "create_time")) * 1000));
-            return J.o("list", items, "month_info", J.o("month_time", month, "update_string", "共" + docs.size() + "篇"));
+            return J.o("list", items, "month_info", J.o("month_time", month, "update_string", String.valueOf(docs.size())));
         });
         s.route("service/v1/documentInfo", req -> {
             JsonObject d = st.get("documents", req.p("id"));

@@ -76,7 +76,7 @@ public class LegacyScreensTest extends AppTest {
     @Test
     public void oldShopAndDocumentListsShowTheirCategoriesAndItems() {
         host(new ShopFragment(), "NMN", "基因检测", "NMN 15000", "¥599.00");
-        host(new SecondFragment(), "衰老机制", "营养补充", "NMN与细胞能量代谢");
+        host(new SecondFragment(), "衰老机制", "线粒体", "NMN与细胞能量代谢");
     }
 
     @Test
