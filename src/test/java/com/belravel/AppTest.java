@@ -45,6 +45,10 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.startDefault();
+        server.route("service/v5/tabBar", req -> {
+            tabBars.incrementAndGet();
+            return server.store.table("tabbar");
+        });
     }
 
     /** What a real device has and Robolectric's doesn't: an android_id (read through Settings.System). */
@@ -160,5 +164,68 @@ public abstract class AppTest {
         f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         f.setAccessible(true);
         f.set(null, null);
+    }
+
+    public static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first visible TextView under root showing text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    public static TextView waitForText(View root, String text) {
+        try {
+            waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + texts(root));
+        }
+        return withText(root, text);
+    }
+
+    /** Tab bars the server has given: the main screen goes back to its first tab when its own one comes (after the user's info, if logged in). */
+    public static final java.util.concurrent.atomic.AtomicInteger tabBars = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Waits for the tab bars of the splash and the main screen asked for since asked, and for the last one to be taken. */
+    public static void waitForTabBar(int asked) {
+        waitUntil("the main screen's tab bar", () -> tabBars.get() >= asked + 2);
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("its answer taken", () -> System.currentTimeMillis() > end);
+    }
+
+    /** The splash (agreement given before), its 5 s, then the main screen once its tab bar has come. */
+    public static MainActivity openMain() {
+        com.belravel.util.XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        int asked = tabBars.get();
+        launch(StartActivity.class, new Intent());
+        waitUntil("main screen", () -> {
+            advance(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        MainActivity main = next(MainActivity.class);
+        waitForTabBar(asked);
+        return main;
+    }
+
+    /** The app's threads (image loads, network) may still hand work to the main looper: it runs here, not in the next test's start. */
+    @org.junit.After
+    public void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitUntil("the app's threads to settle", () -> System.currentTimeMillis() > end);
     }
 }

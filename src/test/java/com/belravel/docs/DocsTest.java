@@ -28,17 +28,6 @@ import java.time.Duration;
 
 /** Base of the research-side tests: the main screen as the app opens it, its research tab, and finding what screens show. */
 abstract class DocsTest extends AppTest {
-    /** Agreement given on an earlier run: the splash, then the main screen it starts. */
-    static MainActivity openMain() {
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
-        launch(StartActivity.class, new Intent());
-        waitUntil("main screen", () -> {
-            advance(Duration.ofMillis(100));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        return next(MainActivity.class);
-    }
-
     /** The next activity the app started, laid out (as on a device) before the server answers its first calls. */
     static <T extends Activity> T nextLaidOut(Class<T> cls) {
         synchronized (server.store) {
@@ -70,11 +59,6 @@ abstract class DocsTest extends AppTest {
         return page;
     }
 
-    static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
         waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
         return find(a.getSupportFragmentManager(), cls);
@@ -87,24 +71,6 @@ abstract class DocsTest extends AppTest {
             if (inner != null) return inner;
         }
         return null;
-    }
-
-    /** The first visible TextView under root showing text. */
-    static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static TextView waitForText(View root, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
-        return withText(root, text);
     }
 
     /** The row of a list that shows text, scrolled to. */

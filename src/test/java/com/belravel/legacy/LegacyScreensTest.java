@@ -42,15 +42,9 @@ public class LegacyScreensTest extends AppTest {
     MainActivity main;
 
     @Before
-    public void openMain() {
+    public void openMainScreen() {
         loginAs("13800000001");
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
-        launch(StartActivity.class, new Intent());
-        waitUntil("main screen", () -> {
-            advance(Duration.ofMillis(100));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        main = next(MainActivity.class);
+        main = openMain();
     }
 
     View host(Fragment f, String... expected) {

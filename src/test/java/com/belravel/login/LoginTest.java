@@ -44,16 +44,6 @@ public class LoginTest extends AppTest {
         return next(MainActivity.class);
     }
 
-    static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static void expireToken(String uid) {
         synchronized (server.store) {
             server.store.tokens.values().removeIf(uid::equals);

@@ -1,7 +1,5 @@
 package com.belravel.login;
 
-import static com.belravel.login.LoginTest.tap;
-import static com.belravel.login.LoginTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

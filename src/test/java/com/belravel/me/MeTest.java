@@ -30,6 +30,7 @@ abstract class MeTest extends AppTest {
     /** The splash (agreement given before), its 5 s, then the main screen with the Me tab open. */
     static MainActivity openMeTab() {
         XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+        int asked = tabBars.get();
         launch(StartActivity.class, new Intent());
         waitUntil("main screen", () -> {
             advance(Duration.ofMillis(100));
@@ -37,6 +38,7 @@ abstract class MeTest extends AppTest {
         });
         mainController = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         MainActivity main = mainController.get();
+        waitForTabBar(asked);
         tap(((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(3));
         waitUntil("Me tab", () -> mine(main) != null && mine(main).getView() != null);
         return main;
@@ -55,29 +57,6 @@ abstract class MeTest extends AppTest {
         return null;
     }
 
-    static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The first visible TextView under root showing text, or null. */
-    static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** The text a QR code image holds. */
     static String qr(android.graphics.Bitmap b) throws Exception {
         int w = b.getWidth(), h = b.getHeight();
@@ -87,7 +66,4 @@ abstract class MeTest extends AppTest {
                 new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(w, h, px)))).getText();
     }
 
-    static void waitForText(View root, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
-    }
 }

@@ -121,7 +121,7 @@ abstract class NotesTest extends AppTest {
     }
 
     /** The first visible TextView under root whose text contains text. */
-    static TextView withText(View root, String text) {
+    public static TextView withText(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
         if (root instanceof ViewGroup) {

@@ -55,13 +55,7 @@ abstract class ScaleTest extends AppTest {
     /** From the app's start, logged in: the Me tab's body-data card opens the scale screen. */
     static BodyWeightMainActivity openScaleFromMeTab() {
         loginAs(ME);
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
-        launch(StartActivity.class, new Intent());
-        waitUntil("main screen", () -> {
-            advance(Duration.ofMillis(100));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        MainActivity main = next(MainActivity.class);
+        MainActivity main = openMain();
         ((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(3).performClick();
         waitUntil("Me tab", () -> main.findViewById(R.id.iv_mybodydata) != null);
         main.findViewById(R.id.iv_mybodydata).performClick();

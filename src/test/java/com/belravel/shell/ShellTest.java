@@ -37,17 +37,6 @@ abstract class ShellTest extends AppTest {
         bus.set(null, null);
     }
 
-    /** Agreement given on an earlier run: the splash, its 5 s, then the main screen that it starts. */
-    static MainActivity openMain() {
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
-        launch(StartActivity.class, new Intent());
-        waitUntil("main screen", () -> {
-            advance(Duration.ofMillis(100));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        return next(MainActivity.class);
-    }
-
     /** The first fragment of type cls under the activity, at any depth. */
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
         waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
@@ -84,20 +73,4 @@ abstract class ShellTest extends AppTest {
         return null;
     }
 
-    /** The first visible TextView under root showing text. */
-    static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static void waitForText(View root, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
-    }
 }

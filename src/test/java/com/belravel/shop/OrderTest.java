@@ -27,7 +27,16 @@ import stubserver.J;
 
 /** Jobs 37 and 38: confirm an order (WeChat Pay can't complete here, so it stays unpaid), then my orders. */
 public class OrderTest extends ShopTest {
+    /** Set when a test gives the user an address, which the product screen then loads beside the product. */
+    static boolean addressGiven;
+
+    @org.junit.Before
+    public void noAddressYet() {
+        addressGiven = false;
+    }
+
     static void giveAddress(String uid) {
+        addressGiven = true;
         server.store.insert("addresses", J.o("uid", uid, "province", "上海市", "city", "上海市", "area", "徐汇区", "address", "漕溪路2号",
                 "username", "林二", "mobile", "13912345678", "idcard", "310101199001011234", "is_default", "1"));
     }

@@ -50,6 +50,7 @@ public class ProductTest extends ShopTest {
     /** The spec sheet that the buy button opens. */
     static Dialog specSheet(GoodsDetailActivity detail) {
         waitUntil("product", () -> ((TextView) detail.findViewById(R.id.tv_name)).length() > 0);
+        if (OrderTest.addressGiven) waitUntil("address", () -> ((TextView) detail.findViewById(R.id.tv_address)).getText().toString().endsWith("漕溪路2号"));
         tap(detail.findViewById(R.id.tv_buy));
         return dialogWith(R.id.specscontainer);
     }

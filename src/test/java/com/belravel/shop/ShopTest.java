@@ -33,17 +33,6 @@ import java.util.List;
 
 /** Base of the shop tests: the app from its start, the Me tab, and finding what a screen shows. */
 abstract class ShopTest extends AppTest {
-    /** Agreement given on an earlier run: the splash, its 5 s, then the main screen that it starts. */
-    static MainActivity openMain() {
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
-        launch(StartActivity.class, new Intent());
-        waitUntil("main screen", () -> {
-            advance(Duration.ofMillis(100));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        return next(MainActivity.class);
-    }
-
     /** The Me tab of a fresh main screen (the user is logged in). */
     static MineFragment openMe() {
         MainActivity main = openMain();
@@ -67,14 +56,9 @@ abstract class ShopTest extends AppTest {
         return find(a.getSupportFragmentManager(), cls);
     }
 
-    static void tap(View v) {
+    public static void tap(View v) {
         if (!v.performClick()) fail("nothing listens to " + v);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The next activity the app starts, once it has started it. */
@@ -87,28 +71,6 @@ abstract class ShopTest extends AppTest {
     static void returnResult(Activity child, Activity parent) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first visible TextView under root showing text. */
-    static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static TextView waitForText(View root, String text) {
-        try {
-            waitUntil("\"" + text + "\" on screen", () -> withText(root, text) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; it shows " + texts(root));
-        }
-        return withText(root, text);
     }
 
     /** The latest dialog on screen that holds the view id, once there is one (others, like a page's popup, may come and go). */
