@@ -228,4 +228,19 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 300;
         waitUntil("the app's threads to settle", () -> System.currentTimeMillis() > end);
     }
+
+    /** The first fragment of type cls under the activity, at any depth, once it has its view. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
+        return find(a.getSupportFragmentManager(), cls);
+    }
+
+    public static <T extends androidx.fragment.app.Fragment> T find(androidx.fragment.app.FragmentManager fm, Class<T> cls) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            T inner = find(f.getChildFragmentManager(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
 }

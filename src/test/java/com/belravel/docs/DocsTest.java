@@ -59,20 +59,6 @@ abstract class DocsTest extends AppTest {
         return page;
     }
 
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
-        return find(a.getSupportFragmentManager(), cls);
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-            T inner = find(f.getChildFragmentManager(), cls);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
     /** The row of a list that shows text, scrolled to. */
     static View row(RecyclerView list, String text) {
         waitUntil("\"" + text + "\" in the list", () -> {

@@ -37,21 +37,6 @@ abstract class ShellTest extends AppTest {
         bus.set(null, null);
     }
 
-    /** The first fragment of type cls under the activity, at any depth. */
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);
-        return find(a.getSupportFragmentManager(), cls);
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-            T inner = find(f.getChildFragmentManager(), cls);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
     /** The latest dialog on screen that holds the view id. */
     static Dialog dialogWith(int id) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

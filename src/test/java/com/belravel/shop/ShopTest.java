@@ -42,20 +42,6 @@ abstract class ShopTest extends AppTest {
         return find(main.getSupportFragmentManager(), MineFragment.class);
     }
 
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-            T inner = find(f.getChildFragmentManager(), cls);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
-        waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null);
-        return find(a.getSupportFragmentManager(), cls);
-    }
-
     public static void tap(View v) {
         if (!v.performClick()) fail("nothing listens to " + v);
         shadowOf(Looper.getMainLooper()).idle();
