@@ -45,13 +45,11 @@ abstract class DocsTest extends AppTest {
         }
     }
 
-    /** The research tab, tapped in the bottom bar (again if the server's tab bar came later and reset it), with its documents shown. */
+    /** The research tab, tapped in the bottom bar, with its documents shown. */
     static View researchTab(MainActivity main) {
-        LinearLayout tabs = main.findViewById(R.id.tabbarContainer);
+        tap((View) withText(main.findViewById(R.id.tabbarContainer), "研究").getParent());
         waitUntil("research tab", () -> {
             ReserchFragment f = find(main.getSupportFragmentManager(), ReserchFragment.class);
-            TextView tab = withText(tabs, "研究");
-            if ((f == null || !f.isResumed()) && tab != null) tap((View) tab.getParent());
             return f != null && f.isResumed();
         });
         View page = fragment(main, ReserchFragment.class).getView();

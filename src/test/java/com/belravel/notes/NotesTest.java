@@ -24,9 +24,7 @@ import com.belravel.AppTest;
 import com.belravel.BelraVelApplication;
 import com.belravel.MainActivity;
 import com.belravel.R;
-import com.belravel.StartActivity;
 import com.belravel.main.NoteFragment_kt;
-import com.belravel.util.XtomSharedPreferencesUtil;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +35,6 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.J;
@@ -46,31 +43,14 @@ import stubserver.J;
 abstract class NotesTest extends AppTest {
     /** Agreement given on an earlier run: the splash, its 5 s, the main screen with its tab bar, then its note tab. */
     static NoteFragment_kt openNoteTab() {
-        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        AtomicInteger tabBars = new AtomicInteger();
-        server.route("service/v5/tabBar", req -> {
-            tabBars.incrementAndGet();
-            return server.store.table("tabbar");
-        });
-        launch(StartActivity.class, new Intent());
-        waitShown("main screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        MainActivity main = next(MainActivity.class);
-        // the main screen goes back to its first tab when its tab bar arrives (after the user's info, if logged in)
-        waitShown("the tab bars of the splash and the main screen", () -> tabBars.get() >= 2);
+        MainActivity main = openMain();
         aSecond();
         ((LinearLayout) main.findViewById(R.id.tabbarContainer)).getChildAt(1).performClick();
         NoteFragment_kt[] tab = new NoteFragment_kt[1];
-        waitShown("note tab", () -> (tab[0] = find(main.getSupportFragmentManager())) != null && tab[0].getView() != null
+        waitShown("note tab", () -> (tab[0] = find(main.getSupportFragmentManager(), NoteFragment_kt.class)) != null && tab[0].getView() != null
                 && withText(tab[0].getView(), "排行榜") != null);
         return tab[0];
-    }
-
-    private static NoteFragment_kt find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof NoteFragment_kt) return (NoteFragment_kt) f;
-        }
-        return null;
     }
 
     /** Another account logs in on the same app (its user replaces the one before). */
