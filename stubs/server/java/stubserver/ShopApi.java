@@ -111,6 +111,7 @@ public class ShopApi {
                 r.addProperty("itemType", 1);
                 rows.add(r);
             }
+            rows.add(J.o("itemType", 5, "real_price", "0"));
             JsonObject c = q.has("coupon") && !q.get("coupon").isJsonNull() ? q.getAsJsonObject("coupon") : null;
             return J.o("original_price", J.s(q, "original_price"), "coupon", c == null ? null : J.o("cid", J.s(c, "id"), "money", J.d(c, "money")), "order", rows);
         });

@@ -115,7 +115,7 @@ class OrganActivity:BaseActivity(),View.OnClickListener {
             }
             root.setOnClickListener {
                 val intent = Intent(mContext, QuestionDetailActivity::class.java)
-                intent.putExtra("userid", item.uid)
+                intent.putExtra("userid", item.uid.toString())
                 intent.putExtra("questionid", item.id.toString())
                 // NEW_TASK is set for every context here, unlike the publish branch, which sets it
                 // only outside an Activity.

@@ -302,7 +302,7 @@ public class FixableActivity extends BaseActivity {
         getFlxableData();
         getPopWindowData();
         subscribeData();
-
+        checkPerssions();
     }
 
 

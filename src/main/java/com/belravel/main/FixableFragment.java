@@ -211,6 +211,7 @@ public class FixableFragment extends LasyFragment {
         rvMain.setAdapter(fixableAdapter);
         ((SimpleItemAnimator) rvMain.getItemAnimator()).setSupportsChangeAnimations(false);
         subscribeData();
+        checkPerssions();
     }
 
     private void subscribeData() {

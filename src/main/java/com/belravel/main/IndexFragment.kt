@@ -78,6 +78,7 @@ class IndexFragment : LasyFragment(), View.OnClickListener {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             activity!!.startActivity(intent)
         }
+        checkPerssions_weather()
     }
 
     private fun initViewClickListeners() {

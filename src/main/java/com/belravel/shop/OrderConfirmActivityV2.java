@@ -298,6 +298,8 @@ public class OrderConfirmActivityV2 extends BaseActivity {
             protected void onSuccess(Call<BaseRespone<OrderInfoNew>> call, Response<BaseRespone<OrderInfoNew>> response) {
                 // This order matters. refreshUi sets original_price, and getmyCouponList sends it,
                 // so the coupon fetch has to come after the refresh.
+                curInviteCode = code;
+                orderConfrimAdapter.setInviteCode(code);
                 orderList.clear();
                 orderList.addAll(response.body().getData().getOrder());
                 refreshUi(response.body().getData());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import com.belravel.document.activity.OrganDocumentListActivity;
 import com.belravel.entity.DocumentSelected;
 import com.belravel.main.FixableActivity;
 import com.belravel.main.FixableFragment;
+import com.belravel.questionandanswer.activity.QuestionDetailActivity;
 
 import org.junit.Test;
 
@@ -53,9 +55,10 @@ public class BrowseTest extends DocsTest {
         assertNull(withText(list, "Advances in resveratrol research"));
     }
 
-    /** The organ map of the 抗衰 page: hot questions and other topics, then an organ's page with its intro and documents. */
+    /** The organ map of the 抗衰 page: hot questions (the asker's own opens as theirs) and other topics, then an organ's page with its intro and documents. */
     @Test
     public void institutions() {
+        loginAs("13800000001");
         FixableActivity page = antiAgingPage();
         tap(rowWith(page.findViewById(R.id.rv_main), R.id.iv_banner));
         OrganActivity organs = next(OrganActivity.class);
@@ -64,6 +67,13 @@ public class BrowseTest extends DocsTest {
         java.util.List<String> questions = texts(organs.findViewById(R.id.container));
         assertTrue(questions.toString(), questions.containsAll(java.util.List.of("NMN 什么时间服用最好？", "建议早晨空腹服用，吸收更好。", "褪黑素会产生依赖吗？")));
         assertTrue(questions.indexOf("NMN 和白藜芦醇可以一起吃吗？") < 0);
+        ViewGroup hot = organs.findViewById(R.id.container);
+        for (int i = 0; i < hot.getChildCount(); i++) {
+            if (withText(hot.getChildAt(i), "褪黑素会产生依赖吗？") != null) tap(hot.getChildAt(i));
+        }
+        QuestionDetailActivity mine = next(QuestionDetailActivity.class);
+        View del = mine.findViewById(R.id.tv_del);
+        waitUntil("my own question", () -> del.getVisibility() == View.VISIBLE);
 
         tap(organs.findViewById(R.id.iv_1));
         OrganDocumentListActivity organ = next(OrganDocumentListActivity.class);

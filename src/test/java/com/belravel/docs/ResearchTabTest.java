@@ -19,6 +19,7 @@ import com.belravel.entity.Expert;
 import com.belravel.entity.Lab;
 import com.belravel.R;
 import com.belravel.main.research.ResrarchFragment_experts;
+import com.belravel.document.activity.ResolverDetailActivity;
 import com.belravel.main.research.ResrarchFragment_labs;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class ResearchTabTest extends DocsTest {
     /** The tab lists the server's documents newest first under week headers, then experts by country and labs. */
     @Test
     public void researchTabListsDocumentsExpertsAndLabs() {
+        loginAs("13800000002");
         MainActivity main = openMain();
         View page = researchTab(main);
         assertTrue(texts(page).containsAll(java.util.List.of("文献", "专家", "实验室", "每周更新前沿抗衰研究")));
@@ -40,6 +42,9 @@ public class ResearchTabTest extends DocsTest {
         assertEquals("[expert1.png, expert2.png]", logos(experts));
         tap(withText(experts, "日本"));
         waitUntil("experts of Japan", () -> logos(experts).equals("[expert2.png]"));
+        tap(rowWith(experts, R.id.iv_img));
+        ResolverDetailActivity expert = next(ResolverDetailActivity.class);
+        waitForText(expert.getWindow().getDecorView(), "营养师");
 
         tap(withText(page, "实验室"));
         RecyclerView labs = fragment(main, ResrarchFragment_labs.class).getView().findViewById(R.id.rv_research);

@@ -8,10 +8,15 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.belravel.AppTest;
 import com.belravel.R;
 import com.belravel.holidayactivity.activity.Double12Activity;
 import com.belravel.holidayactivity.activity.ShareActivity;
+import com.belravel.main.FixableFragment;
+import com.belravel.shop.ProductTest;
 import com.belravel.util.RouterUtils;
 
 import org.junit.Test;
@@ -30,9 +35,16 @@ public class Double12Test extends AppTest {
         return rows.getChildAt(option).findViewById(R.id.checkbox);
     }
 
+    /** The home page's third banner leads to the quiz. */
     @Test
     public void answersMakeThePosterWhichIsSharedAndKept() {
-        RouterUtils.route(RuntimeEnvironment.getApplication(), "share", false);
+        RecyclerView floors = fragment(openMain(), FixableFragment.class).getView().findViewById(R.id.rv_main);
+        waitUntil("banner", () -> ProductTest.banner(floors) != null);
+        ViewPager pager = (ViewPager) ProductTest.banner(floors).getChildAt(0);
+        waitUntil("three banners", () -> pager.getAdapter().getCount() == 3);
+        pager.setCurrentItem(2, false);
+        advance(java.time.Duration.ofMillis(100));
+        tap(pager.getChildAt(pager.getChildCount() - 1));
         Double12Activity quiz = next(Double12Activity.class);
         assertTrue(texts(quiz.findViewById(R.id.chooselayout)).contains("2、您服用NMN多长时间（单选）"));
         quiz.findViewById(R.id.btn_bottom).performClick();

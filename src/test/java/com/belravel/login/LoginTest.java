@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -151,9 +152,9 @@ public class LoginTest extends AppTest {
         next(LoginActivity2.class);
     }
 
-    /** Settings: log out keeps the account; cancelling it deletes it on the server. */
+    /** Settings: log out keeps the account; cancelling it deletes it on the server, and the main screen in place goes back to its first tab. */
     @Test
-    public void logoutAndCancelAccount() {
+    public void logoutAndCancelAccount() throws Exception {
         String mobile = "13900000015";
         User user = loginAs(mobile);
         SettingActivity settings = launch(SettingActivity.class, new Intent());
@@ -166,6 +167,9 @@ public class LoginTest extends AppTest {
         assertEquals(user.getId(), server.store.find("users", user.getId()).get("id").getAsString());
 
         loginAs(mobile);
+        MainActivity main = openMain();
+        androidx.viewpager2.widget.ViewPager2 pages = main.findViewById(R.id.viewpager);
+        pages.setCurrentItem(2, false);
         settings = launch(SettingActivity.class, new Intent());
         assertTrue(texts(settings.findViewById(R.id.layout_remove)).contains("注销账号"));
         tap(settings.findViewById(R.id.layout_remove));
@@ -175,6 +179,10 @@ public class LoginTest extends AppTest {
         waitUntil("account cancelled", s::isFinishing);
         assertFalse(AppUtil.loginValid());
         assertNull(server.store.find("users", user.getId()));
-        assertEquals("logoff", shadowOf(settings).getNextStartedActivity().getStringExtra("key"));
+        Intent back = shadowOf(settings).getNextStartedActivity();
+        assertEquals("logoff", back.getStringExtra("key"));
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, settings.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, back);
+        assertEquals(0, pages.getCurrentItem());
     }
 }

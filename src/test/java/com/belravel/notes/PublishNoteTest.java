@@ -82,7 +82,7 @@ public class PublishNoteTest extends NotesTest {
         Dialog sheet = dialogWith(R.id.rv_notepublish);
         RecyclerView categories = sheet.findViewById(R.id.rv_notepublish);
         ViewGroup options = row(categories, "抗衰老").findViewById(R.id.container);
-        ((CheckBox) options.getChildAt(1).findViewById(R.id.checkbox)).setChecked(true);
+        ((CheckBox) options.getChildAt(2).findViewById(R.id.checkbox)).setChecked(true);
         sheet.findViewById(R.id.tv_next).performClick();
 
         PublishNoteActivity publish = next(PublishNoteActivity.class);

@@ -11,9 +11,11 @@ import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.main.FixableFragment;
 import com.belravel.main.IndexFragment;
+import com.belravel.util.XtomSharedPreferencesUtil;
 import com.belravel.weather.CityActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -32,6 +34,14 @@ public class WeatherTest extends ShellTest {
         waitUntil("weather", () -> "杭州 阴 24℃".contentEquals(label.getText()));
         // the page's title floor shows it too
         waitForText(fragment(main, FixableFragment.class).getView(), "杭州·阴·24℃");
+    }
+
+    /** With the location allowed, the saved city's weather is on the label at start, untouched. */
+    @Test
+    public void theSavedCitysWeatherShowsAtStart() {
+        XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "sp_currentcity", "杭州");
+        TextView label = fragment(openMain(), IndexFragment.class).getView().findViewById(R.id.tv_weather1);
+        waitUntil("weather", () -> "杭州 阴 24℃".contentEquals(label.getText()));
     }
 
     static View city(RecyclerView list, String name) {

@@ -162,6 +162,44 @@ public class OrderTest extends ShopTest {
         assertEquals("新人券", J.s(used, "title"));
     }
 
+    /** Another user's invite code takes its discount off and goes with the order; an unknown one is refused; clearing it gives the full price back. */
+    @Test
+    public void inviteCodeTakesItsDiscountUntilCleared() {
+        User user = loginAs("13900001027");
+        giveAddress(user.getId());
+        OrderConfirmActivityV2 confirm = confirm(0, 1);
+        TextView total = confirm.findViewById(R.id.tv_final);
+        String full = total.getText().toString();
+        RecyclerView rows = confirm.findViewById(R.id.rv_order);
+        tap(rowWith(rows, "优惠码").findViewById(R.id.tv_input));
+        Dialog code = dialogWith(R.id.edit_input);
+        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV999");
+        tap(code.findViewById(R.id.tv_confirm));
+        TextView error = code.findViewById(R.id.tv_errror);
+        waitUntil("refused", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals("优惠码不存在，请正确填写", error.getText().toString());
+
+        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV2");
+        tap(code.findViewById(R.id.tv_confirm));
+        waitUntil("discount", () -> Double.parseDouble(full) - 10 == Double.parseDouble(total.getText().toString()));
+        assertFalse(code.isShowing());
+        View row = rowWith(rows, "优惠码");
+        assertEquals("-¥10.0（优惠）", ((TextView) row.findViewById(R.id.tv_reduceprice)).getText().toString());
+        assertEquals("BV2", ((TextView) row.findViewById(R.id.tv_input)).getText().toString());
+        tap(row.findViewById(R.id.iv_clear));
+        waitUntil("full price", () -> full.equals(total.getText().toString()));
+        assertEquals(View.GONE, rowWith(rows, "优惠码").findViewById(R.id.tv_reduceprice).getVisibility());
+
+        tap(rowWith(rows, "优惠码").findViewById(R.id.tv_input));
+        code = dialogWith(R.id.edit_input);
+        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV2");
+        tap(code.findViewById(R.id.tv_confirm));
+        waitUntil("discount again", () -> Double.parseDouble(full) - 10 == Double.parseDouble(total.getText().toString()));
+        submit(confirm);
+        waitUntil("order", () -> ordersOf(user.getId()).size() == 1);
+        assertEquals("BV2", J.s(ordersOf(user.getId()).get(0), "invite_code"));
+    }
+
     /** A spec paid in one go: the order is submitted and its payment handed to WeChat, which isn't there. */
     @Test
     public void specPaidInOneGoSubmitsTheOrderAndAsksWechatToPay() {

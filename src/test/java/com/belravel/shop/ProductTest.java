@@ -38,7 +38,7 @@ public class ProductTest extends ShopTest {
         return detail;
     }
 
-    private static XBanner banner(ViewGroup v) {
+    public static XBanner banner(ViewGroup v) {
         for (int i = 0; i < v.getChildCount(); i++) {
             View c = v.getChildAt(i);
             if (c instanceof XBanner) return (XBanner) c;
