@@ -296,10 +296,10 @@ public class OrderConfirmActivityV2 extends BaseActivity {
         Repository.getInstance().orderPreview(specs.getId(), count + "", code, partnerid, couponid, activity_id).enqueue(new BaseCallBack<BaseRespone<OrderInfoNew>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<OrderInfoNew>> call, Response<BaseRespone<OrderInfoNew>> response) {
-                // This order matters. refreshUi sets original_price, and getmyCouponList sends it,
-                // so the coupon fetch has to come after the refresh.
                 curInviteCode = code;
                 orderConfrimAdapter.setInviteCode(code);
+                // This order matters. refreshUi sets original_price, and getmyCouponList sends it,
+                // so the coupon fetch has to come after the refresh.
                 orderList.clear();
                 orderList.addAll(response.body().getData().getOrder());
                 refreshUi(response.body().getData());
