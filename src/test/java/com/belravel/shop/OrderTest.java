@@ -173,14 +173,12 @@ public class OrderTest extends ShopTest {
         RecyclerView rows = confirm.findViewById(R.id.rv_order);
         tap(rowWith(rows, "优惠码").findViewById(R.id.tv_input));
         Dialog code = dialogWith(R.id.edit_input);
-        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV999");
-        tap(code.findViewById(R.id.tv_confirm));
+        enterCode(code, "BV999");
         TextView error = code.findViewById(R.id.tv_errror);
         waitUntil("refused", () -> error.getVisibility() == View.VISIBLE);
         assertEquals("优惠码不存在，请正确填写", error.getText().toString());
 
-        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV2");
-        tap(code.findViewById(R.id.tv_confirm));
+        enterCode(code, "BV2");
         waitUntil("discount", () -> Double.parseDouble(full) - 10 == Double.parseDouble(total.getText().toString()));
         assertFalse(code.isShowing());
         View row = rowWith(rows, "优惠码");
@@ -192,12 +190,16 @@ public class OrderTest extends ShopTest {
 
         tap(rowWith(rows, "优惠码").findViewById(R.id.tv_input));
         code = dialogWith(R.id.edit_input);
-        ((android.widget.EditText) code.findViewById(R.id.edit_input)).setText("BV2");
-        tap(code.findViewById(R.id.tv_confirm));
+        enterCode(code, "BV2");
         waitUntil("discount again", () -> Double.parseDouble(full) - 10 == Double.parseDouble(total.getText().toString()));
         submit(confirm);
         waitUntil("order", () -> ordersOf(user.getId()).size() == 1);
         assertEquals("BV2", J.s(ordersOf(user.getId()).get(0), "invite_code"));
+    }
+
+    static void enterCode(Dialog dialog, String code) {
+        ((android.widget.EditText) dialog.findViewById(R.id.edit_input)).setText(code);
+        tap(dialog.findViewById(R.id.tv_confirm));
     }
 
     /** A spec paid in one go: the order is submitted and its payment handed to WeChat, which isn't there. */
