@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 /**
  * Base of the app's dialogs. The dialog is built on the first show, so subclass fields are set
@@ -29,14 +30,14 @@ public abstract class SBDialog {
     protected abstract void onDialigCreate(Dialog dialog);
 
     protected View getinflateView(LayoutInflater inflater) {
-        return inflater.inflate(layoutRes, null);
+        return inflater.inflate(layoutRes, new FrameLayout(activity), false);
     }
 
     private void create() {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         contentView = getinflateView(LayoutInflater.from(activity));
-        dialog.setContentView(contentView);
+        dialog.setContentView(contentView, contentView.getLayoutParams());
         onDialigCreate(dialog);
     }
 
