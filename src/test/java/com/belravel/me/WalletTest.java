@@ -35,7 +35,8 @@ public class WalletTest extends MeTest {
         waitForText(root, "本周预计可获得：8.00元抵用金，已获得5.00元");
         List<String> shown = texts(root);
         assertEquals("10.00", ((TextView) wallet.findViewById(R.id.tv_price)).getText().toString());
-        assertTrue(shown.containsAll(List.of("完善个人资料 +2", "本周完成一次体检 +3", "未完成", "+10", "到期：2027-01-03")));
+        String expires = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(J.l(server.store.find("allowances", "1"), "expire_time") * 1000));
+        assertTrue(shown.containsAll(List.of("完善个人资料 +2", "本周完成一次体检 +3", "未完成", "+10", "到期：" + expires)));
         // nothing has been spent from the allowances yet
         assertTrue(!shown.contains("已使用"));
     }

@@ -24,7 +24,7 @@ public class ImgDialog extends SBDialog {
     protected void onDialigCreate(Dialog dialog) {
         setBackgroundtransparent();
         ImageView ivWindowimg = dialog.findViewById(R.id.iv_windowimg);
-        GlideEngine.loadImage(activity, ivWindowimg, data.getImage());
+        GlideEngine.loadImageNoCenterCroup(activity, ivWindowimg, data.getImage());
         ivWindowimg.setOnClickListener(v -> listener_onclick_confirm.onClick(v));
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
     }
