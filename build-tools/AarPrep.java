@@ -125,7 +125,7 @@ public class AarPrep {
                 Path d = dirs.get(aar);
                 if (d != null) keys.addAll(readSymbols(d.resolve("R.txt")).keySet());
                 for (String dep : pomDeps(aar)) {
-                    for (Path other : dirs.keySet()) if (coord(other).equals(dep)) todo.add(other);
+                    for (Path other : dirs.keySet()) if (isArtifact(other, dep)) todo.add(other);
                 }
             }
             if (keys.isEmpty()) continue;
@@ -228,6 +228,13 @@ public class AarPrep {
             rel = artifactDir.getParent();
         }
         return rel.toString().replace(File.separatorChar, '.') + ":" + artifactDir.getFileName();
+    }
+
+    /** Whether an AAR's repository path ends with the group and artifact of a group:artifact. */
+    private static boolean isArtifact(Path aar, String dep) {
+        int i = dep.indexOf(':');
+        Path p = Paths.get(dep.substring(0, i).replace('.', '/'), dep.substring(i + 1));
+        return aar.getParent().getParent().endsWith(p);
     }
 
     static List<String> pomDeps(Path aar) throws IOException {
