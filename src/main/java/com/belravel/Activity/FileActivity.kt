@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.Toast
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.orhanobut.logger.Logger
@@ -134,7 +133,6 @@ class FileActivity : BaseBindingActivity<AatestBinding>(), TbsReaderView.ReaderC
             if (!f.mkdir()) {
                 Log.d("QbSdk", "创建/TbsReaderTemp失败！！！！！")
             }
-            Toast.makeText(this, "文件不存在！", Toast.LENGTH_SHORT).show()
         }
 
         // -1 is MATCH_PARENT, so the reader fills the container. It is attached before the file is
@@ -164,7 +162,7 @@ class FileActivity : BaseBindingActivity<AatestBinding>(), TbsReaderView.ReaderC
 
         Log.d("QbSdk", "paramString:$fileName")
         val i = fileName.lastIndexOf('.')
-        if (i <= -1) {
+        if (i <= -1 || i < fileName.lastIndexOf('/')) {
             Log.d("QbSdk", "i <= -1")
             return ""
         }
