@@ -174,6 +174,7 @@ public class GroupOnGoodsListActivity extends BaseActivity {
                         int maxheight = rows * itemheight;
                         ViewGroup.LayoutParams layoutParams = rvMain.getLayoutParams();
                         layoutParams.height = maxheight;
+                        rvMain.setLayoutParams(layoutParams);
                     }
                 });
 
