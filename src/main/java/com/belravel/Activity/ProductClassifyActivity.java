@@ -197,7 +197,7 @@ public class ProductClassifyActivity extends BaseActivity {
 
             @Override
             protected void onFail(Call<BaseRespone<Document4Gson>> call, Throwable t) {
-
+                classifyAdapter.loadMoreFail();
             }
         });
 
@@ -228,6 +228,7 @@ public class ProductClassifyActivity extends BaseActivity {
             // returns early and leaves the load-more state untouched.
             if (list.size() >= 20) {
                 classifyAdapter.setEnableLoadMore(true);
+                classifyAdapter.loadMoreComplete();
             } else {
                 classifyAdapter.setEnableLoadMore(false);
             }
