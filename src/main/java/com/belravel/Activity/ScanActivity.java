@@ -62,6 +62,12 @@ public class ScanActivity extends BaseBindingActivity<ActivityScanBinding> imple
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        startScan();
+    }
+
+    @Override
     protected void onStop() {
         getBinding().zxingview.stopCamera();
         super.onStop();
