@@ -151,12 +151,12 @@ public class UserIndexActivity extends BaseActivity {
     }
 
     /**
-     * The page sent is always mCurpage, set to 1 first when refreshing. The page size is fixed at
-     * 20.
+     * The page sent is mCurpage, or 1 when refreshing; mCurpage moves only on success. The page
+     * size is fixed at 20.
      */
     private void getNoteList(int curpage, boolean isrefresh) {
-        if (isrefresh) mCurpage = 1;
-        Repository.getInstance().getNoteListByUser(userid, "", mCurpage + "", "20").enqueue(new BaseCallBack<BaseRespone<NoteList_Detail>>() {
+        final int page = isrefresh ? 1 : mCurpage;
+        Repository.getInstance().getNoteListByUser(userid, "", page + "", "20").enqueue(new BaseCallBack<BaseRespone<NoteList_Detail>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<NoteList_Detail>> call, Response<BaseRespone<NoteList_Detail>> response) {
                 // The list is cleared only when the response arrives, so the old notes stay
@@ -167,18 +167,18 @@ public class UserIndexActivity extends BaseActivity {
                 }
                 mNoteList.addAll(response.body().getData().getList());
                 Logger.d(mNoteList);
-                // Every entry is typed 1, then a type-0 entry with no id goes in front. A first
-                // page of 20 notes gives 21 entries. The item click handler skips that entry
+                // Every note is typed 1, and a single type-0 entry with no id goes in front. A
+                // first page of 20 notes gives 21 entries. The item click handler skips that entry
                 // because its id is empty.
                 for (NoteList_Detail.ListBean listBean : mNoteList) {
-                    listBean.setItemType(1);
+                    if (!TextUtils.isEmpty(listBean.getId())) listBean.setItemType(1);
                 }
-                if (mNoteList.size() > 0) {
+                if (mNoteList.size() > 0 && !TextUtils.isEmpty(mNoteList.get(0).getId())) {
                     NoteList_Detail.ListBean listBean = new NoteList_Detail.ListBean();
                     listBean.setItemType(0);
                     mNoteList.add(0, listBean);
                 }
-                mCurpage++;
+                mCurpage = page + 1;
                 // Passes the size of this page alone, not of the accumulated list.
                 BravhTools.LoaddingFinishSuccess(noteDetailAdapter, response.body().getData().getList().size(), swipeLayout);
             }
@@ -316,13 +316,14 @@ public class UserIndexActivity extends BaseActivity {
             viewHolder.iv_expand.setVisibility(View.GONE);
             middleList.addAll(data);
         }
-        viewHolder.iv_expand.setImageResource(R.drawable.btn_puckup);
+        viewHolder.iv_expand.setImageResource(R.drawable.btn_expand);
+        isexpand = false;
         viewHolder.iv_expand.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 middleList.clear();
-                // isexpand is an activity field, not local to this call, so its value carries over
-                // when showTimeLine runs again after a profile refresh.
+                // isexpand is an activity field, not local to this call; showTimeLine resets it
+                // each time it runs after a profile refresh.
                 if (isexpand) {
                     viewHolder.iv_expand.setImageResource(R.drawable.btn_expand);
                     middleList.addAll(data.subList(0, 3));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,9 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.Activity.UserFollowActivity;
 import com.belravel.Activity.UserIndexActivity;
 import com.belravel.R;
+import com.belravel.adapter.NoteDetailAdapter_old;
+import com.belravel.entity.NoteList_Detail;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import stubserver.J;
 
@@ -62,5 +69,31 @@ public class UserProfileTest extends NotesTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         row(tunnel, text).findViewById(R.id.iv_tx).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void scrollingToOlderNotesAddsNoBlankRow() {
+        List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 25; i++) added.add(note("2", "王健的第" + i + "篇日志"));
+        int published;
+        synchronized (server.store) {
+            published = server.store.where("notes", n -> J.eq(n, "uid", "2") && J.eq(n, "status", "1")).size();
+        }
+        try {
+            loginAs("13800000001");
+            UserIndexActivity profile = launch(UserIndexActivity.class, new Intent().putExtra("userid", "2"));
+            RecyclerView notes = profile.findViewById(R.id.rv_userinfo);
+            List<NoteList_Detail.ListBean> rows = ((NoteDetailAdapter_old) notes.getAdapter()).getData();
+            waitShown("the second page", () -> {
+                notes.scrollToPosition(notes.getAdapter().getItemCount() - 1);
+                return rows.stream().filter(r -> !TextUtils.isEmpty(r.getId())).count() == published;
+            });
+            // before, each page added another empty entry in front of the notes
+            assertEquals(1, rows.stream().filter(r -> TextUtils.isEmpty(r.getId())).count());
+        } finally {
+            synchronized (server.store) {
+                for (JsonObject n : added) server.store.remove("notes", J.s(n, "id"));
+            }
+        }
     }
 }
