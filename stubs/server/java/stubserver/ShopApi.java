@@ -268,7 +268,7 @@ public class ShopApi {
         });
         s.route("service/v6/myCoupon", req -> {
             String me = req.uid();
-            String specId = req.p("spec_id").isEmpty() ? req.p("spec_id ") : req.p("spec_id");
+            String specId = req.p("spec_id");
             double realMoney = J.d(J.o("m", req.p("real_money")), "m");
             int type = req.i("type", 1);
             List<JsonObject> out = new ArrayList<>();

@@ -245,7 +245,7 @@ interface ApiService_kt {
         @HeaderMap headerMap: HashMap<String, String>,
         @Field("p") p: String,
         @Field("type") type: Int,
-        @Field("spec_id ") spec_id: String = "",
+        @Field("spec_id") spec_id: String = "",
     ): BaseRespnse_kt<List<MyCoupon>>
 
     @POST("service/v4/getUserNMN")
