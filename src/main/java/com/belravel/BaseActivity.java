@@ -280,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
     }
 
     private void  conversation() {
-        if(TextUtils.isEmpty(getUser_2().getCsc_token())){
+        if(!TextUtils.isEmpty(getUser_2().getCsc_token())){
             MeiqiaUtils.startMeiqiaConversation(this,getUser_2().getCsc_token());
         }else{
             MeiqiaUtils.startMeiqiaConversation(this);
@@ -333,7 +333,6 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
 
     @Override
     public void onBackPressed() {
-        checkPushBack();
         super.onBackPressed();
 
     }

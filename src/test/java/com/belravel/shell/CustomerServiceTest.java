@@ -9,6 +9,7 @@ import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.login.LoginAcitivity;
 import com.belravel.main.IndexFragment;
+import com.google.gson.JsonObject;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import org.junit.Test;
@@ -30,6 +31,23 @@ public class CustomerServiceTest extends ShellTest {
         assertEquals("13800000001", client.get("tel"));
         assertEquals("林晓", client.get("name"));
         assertEquals("1", chat.getStringExtra("customizedId"));
+    }
+
+    @Test
+    public void aUserWithAServiceTokenIsPutThroughWithIt() {
+        JsonObject user = server.store.find("users", "1");
+        user.addProperty("csc_token", "agent-7");
+        Intent chat;
+        try {
+            loginAs("13800000001");
+            MainActivity main = openMain();
+            fragment(main, IndexFragment.class).getView().findViewById(R.id.layout_kf).performClick();
+            chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } finally {
+            user.addProperty("csc_token", "");
+        }
+        assertEquals(MQConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("agent-7", chat.getStringExtra("scheduledAgent"));
     }
 
     @Test
