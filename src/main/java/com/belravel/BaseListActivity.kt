@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.belravel.util.BravhTools
 import com.belravel.view.EmptyLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class BaseListActivity<T> : BaseActivity() {
@@ -24,6 +25,8 @@ abstract class BaseListActivity<T> : BaseActivity() {
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
     private var emptylayout: EmptyLayout? = null
+
+    private var loadJob: Job? = null
 
     override fun initView() {
         recyclerView = getRV()
@@ -54,7 +57,8 @@ abstract class BaseListActivity<T> : BaseActivity() {
      * null result leaves the list and page unchanged.
      */
     fun getSuperListData(isrefresh: Boolean) {
-        lifecycleScope.launch {
+        if (isrefresh) loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             if (isrefresh) currentPage = 1
             // Null means the request failed. An empty list still counts as success.
             getListData(currentPage)?.let { data ->
