@@ -47,7 +47,7 @@ abstract class BaseListFragment<T> : BaseFragment() {
      * A null result changes neither the list nor the page.
      */
     private fun getSuperListData(isrefresh: Boolean) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             if (isrefresh) currentPage = 1
             getListData(currentPage)?.let { data ->
                 if (isrefresh) mList.clear()
