@@ -466,14 +466,13 @@ public class MainActivity extends BaseActivity implements IShowzzListener, IServ
 
     private void addTabbar(List<Tabbar> list, boolean isFirst) {
         if (!isSameList(list) || isFirst) {
-            tabList.clear();
-            tabList.addAll(list);
             fragmentList.clear();
             tabbarContainer.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getType().equals("app") || list.get(i).getType().equals(TypeEnum.BUSINESS.getType())) {
                     String id = SpannableUtil.getUrlParameter(list.get(i).getUrl(), "id");
                     if (id == null) {
+                        list.remove(i--);
                         continue;
                     }
                     if (id.equals(sysinit.getHome_dynamic_page_id())) {
@@ -498,6 +497,7 @@ public class MainActivity extends BaseActivity implements IShowzzListener, IServ
                     webFragment = CommWebFragment.newInstance(list.get(i).getUrl());
                     fragmentList.add(webFragment);
                 } else {
+                    list.remove(i--);
                     continue;
                 }
                 Logger.t("pagetype").d(list.get(i).getType());
@@ -533,6 +533,8 @@ public class MainActivity extends BaseActivity implements IShowzzListener, IServ
                 tabbarContainer.addView(itemview);
                 Log.d("addview", list.get(i).getType());
             }
+            tabList.clear();
+            tabList.addAll(list);
             Logger.d("  fragmentList.size()=" + fragmentList.size());
             pagerAdapter.notifyDataSetChanged();
             mViewpager.setOffscreenPageLimit(fragmentList.size());
@@ -876,6 +878,9 @@ public class MainActivity extends BaseActivity implements IShowzzListener, IServ
         Repository.getInstance().getTabbar().enqueue(new Callback<BaseRespone<List<Tabbar>>>() {
             @Override
             public void onResponse(Call<BaseRespone<List<Tabbar>>> call, Response<BaseRespone<List<Tabbar>>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 List<Tabbar> list = new ArrayList<>();
                 list.addAll(response.body().getData());
                 if (list.size() > 0) {

@@ -16,6 +16,7 @@ import com.belravel.BelraVelApplication;
 import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.login.LoginAcitivity;
+import com.belravel.main.ReserchFragment;
 import com.belravel.service.DownloadService_new;
 import com.google.gson.JsonObject;
 
@@ -110,5 +111,23 @@ public class MainShellTest extends ShellTest {
         tabs.getChildAt(3).performClick();
         assertEquals(LoginAcitivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void aTabOfAnUnknownTypeIsLeftOutAndTheLaterTabsOpenTheirOwnPage() {
+        JsonObject note = server.store.find("tabbar", "2");
+        note.addProperty("type", "mall");
+        try {
+            MainActivity main = openMain();
+            LinearLayout tabs = main.findViewById(R.id.tabbarContainer);
+            assertEquals(3, tabs.getChildCount());
+            tap((View) withText(tabs, "研究").getParent());
+            waitUntil("the research page on screen", () -> {
+                ReserchFragment f = find(main.getSupportFragmentManager(), ReserchFragment.class);
+                return f != null && f.isResumed();
+            });
+        } finally {
+            note.addProperty("type", "note");
+        }
     }
 }
