@@ -314,6 +314,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
 
                 @Override
                 protected void onFail(Call<BaseRespone<Sysinit>> call, Throwable e) {
+                    XtomToastUtil.showShortToast(getApplicationContext(), "网络环境异常");
                 }
             });
         } else {
@@ -329,6 +330,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
             public void onResponse(Call<BaseRespone<List<Tabbar>>> call, Response<BaseRespone<List<Tabbar>>> response) {
                 // error responses carry no body
                 if (response.body() == null || response.body().getData() == null) {
+                    XtomToastUtil.showShortToast(getApplicationContext(), "网络环境异常");
                     return;
                 }
                 // Appends to the existing list. The JSON is saved under "tabbar", and the same
@@ -344,6 +346,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
 
             @Override
             public void onFailure(Call<BaseRespone<List<Tabbar>>> call, Throwable t) {
+                XtomToastUtil.showShortToast(getApplicationContext(), "网络环境异常");
             }
         });
     }
@@ -409,6 +412,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
         handleOpenClick();
         getTabbar();
         getOAID();
+        checkPerssions_oneLogin();
 
     }
 
@@ -448,8 +452,9 @@ public class StartActivity extends BaseActivity implements View.OnClickListener,
             @Override
             public void run() {
                 XtomSharedPreferencesUtil.save(mContext, "oaid", ids);
+                boolean alreadyReceived = isOaidCallback;
                 isOaidCallback = true;
-                if (isAgree) {
+                if (isAgree && !alreadyReceived) {
                     initSys();
                     uploadPageData();
                 }

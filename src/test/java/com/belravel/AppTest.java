@@ -51,11 +51,12 @@ public abstract class AppTest {
         });
     }
 
-    /** What a real device has and Robolectric's doesn't: an android_id (read through Settings.System); its user has allowed the location that the home page asks for at start. */
+    /** What a real device has and Robolectric's doesn't: an android_id (read through Settings.System); its user has allowed the location that the home page asks for at start, and the phone state that the splash asks for. */
     @Before
     public void device() {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5f2a9c41d0e3b786");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.LOCATIONPERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
     }
 
     /** Runs the main looper until cond holds (network answers arrive on other threads). */

@@ -37,7 +37,7 @@ public class ShareAndAnalyticsTest extends ShellTest {
     }
 
     @Test
-    public void screensReportTheirVisitsWithTheUserButTheSplashDoesNot() {
+    public void screensReportTheirVisitsWithTheUserAndTheSplashToo() {
         int starts = visits("StartActivity").size();
         int mains = visits("MainActivity").size();
         loginAs("13800000001");
@@ -47,7 +47,8 @@ public class ShareAndAnalyticsTest extends ShellTest {
         assertEquals("1", J.s(v, "uid"));
         assertEquals("2", J.s(v, "platform"));
         assertTrue(J.s(v, "identifies").contains("5f2a9c41d0e3b786"));
-        assertEquals(starts, visits("StartActivity").size());
+        waitUntil("splash report", () -> visits("StartActivity").size() > starts);
+        assertTrue(J.s(visits("StartActivity").get(starts), "identifies").contains("5f2a9c41d0e3b786"));
     }
 
     static List<JsonObject> events(String name) {
