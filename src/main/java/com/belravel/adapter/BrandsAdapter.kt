@@ -15,6 +15,7 @@ class BrandsAdapter(data: List<Product>) : BaseQuickAdapter<Product, BaseViewHol
         // shows its name.
         if (!TextUtils.isEmpty(item.title)) {
             // group header row
+            helper.itemView.iv_hot.visibility = View.GONE
             helper.itemView.title.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             helper.itemView.title.text = item.title
         } else {
