@@ -68,12 +68,18 @@ public class DocumentAdapter extends BaseMultiItemQuickAdapter<Document, BaseVie
             }
             if (!TextUtils.isEmpty(item.getListBean().getTitle())) {
                 holder.tvTitleEn.setText(item.getListBean().getTitle());
+            } else {
+                holder.tvTitleEn.setText("");
             }
             if (!TextUtils.isEmpty(item.getListBean().getResearch_institute())) {
                 holder.tvTop.setText(item.getListBean().getResearch_institute());
+            } else {
+                holder.tvTop.setText("");
             }
             if (!TextUtils.isEmpty(item.getListBean().getAuthor())) {
                 holder.tvPamary.setText(item.getListBean().getAuthor());
+            } else {
+                holder.tvPamary.setText("");
             }
             if (!TextUtils.isEmpty("" + item.getListBean().getCreate_time())) {
                 holder.tvTime.setText(DateUtils.timeStamp2Date("" + item.getListBean().getCreate_time()));
@@ -88,6 +94,8 @@ public class DocumentAdapter extends BaseMultiItemQuickAdapter<Document, BaseVie
             GlideEngine.loadCornerImage(mContext, mContext.getResources().getDrawable(R.drawable.placeholder_big), holder.ivBg, item.getListBean().getCover(), 4, GlideRoundedCornersTransform.CornerType.TOP);
             if (!TextUtils.isEmpty(item.getListBean().getTitle())) {
                 holder.tvContent.setText(item.getListBean().getTitle());
+            } else {
+                holder.tvContent.setText("");
             }
             if (!TextUtils.isEmpty("" + item.getListBean().getCreate_time())) {
                 holder.tvTime.setText(DateUtils.timeStamp2Date(item.getListBean().getCreate_time() + ""));
