@@ -30,10 +30,13 @@ public class ExpertAdapter extends BaseQuickAdapter<Expert, BaseViewHolder> {
         // bind instead of being cached on the row.
         ViewHolder viewHolder = new ViewHolder(helper.itemView);
         GlideEngine.loadCornerImage_NoCenterCroup(mContext, mContext.getResources().getDrawable(R.drawable.placeholder_big), viewHolder.ivImg, data.getLogo(), 8);
-        // Both the country and its logo must be non-null. Otherwise ivCountry is left untouched on
+        // Both the country and its logo must be non-null. Otherwise ivCountry is hidden on
         // this bind.
         if (null!=data.getCountry()&&null!=data.getCountry().getLogo()){
+            viewHolder.ivCountry.setVisibility(View.VISIBLE);
             GlideEngine.loadRoundImage(mContext, mContext.getResources().getDrawable(R.drawable.icon_defaultavatar),viewHolder.ivCountry, data.getCountry().getLogo());
+        } else {
+            viewHolder.ivCountry.setVisibility(View.INVISIBLE);
         }
 
     }
