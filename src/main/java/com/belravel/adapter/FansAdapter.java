@@ -62,6 +62,8 @@ public class FansAdapter extends BaseQuickAdapter<Fans, BaseViewHolder> {
 
         if (!TextUtils.isEmpty(item.getNickname())) {
             viewHolder.tvUsername.setText(item.getNickname());
+        } else {
+            viewHolder.tvUsername.setText("");
         }
         // Exactly one of the two buttons is visible on a row. Mutual followers get followeach,
         // which routes to the cancel listener, and everyone else gets btnFollow.
