@@ -322,6 +322,8 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
             }
             if (!TextUtils.isEmpty(item.getDataBean().getCreate_time())) {
                 holder8.mTvTime.setText(item.getDataBean().getCreate_time());
+            } else {
+                holder8.mTvTime.setText("");
             }
 
             if (!TextUtils.isEmpty(item.getDataBean().getView_count() + "")) {
@@ -567,12 +569,18 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
                 if (item.getDataBean().getIs_read() != 1) {
                     SpanUtils.setImageMiddle(mContext, research_textHolder.tvTitleEn, 2);
                 }
+            } else {
+                research_textHolder.tvTitleEn.setText("");
             }
             if (!TextUtils.isEmpty(item.getDataBean().getAuthor())) {
                 research_textHolder.tvPamary.setText(item.getDataBean().getAuthor());
+            } else {
+                research_textHolder.tvPamary.setText("");
             }
             if (!TextUtils.isEmpty(item.getDataBean().getCreate_time())) {
                 research_textHolder.tvTime.setText(item.getDataBean().getCreate_time());
+            } else {
+                research_textHolder.tvTime.setText("");
             }
         } else if (item.getItemType() == MainData.FLOOR8_RESEARCH_VIDEO) {
             ImageView iv_cover = helper.getView(2131296894);
@@ -594,9 +602,14 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
 
             if (!TextUtils.isEmpty(item.getDataBean().getMain_img())) {
                 GlideEngine.loadCornerImage(mContext, mContext.getResources().getDrawable(R.drawable.placeholder_big), iv_main, item.getDataBean().getMain_img(), 8, GlideRoundedCornersTransform.CornerType.TOP);
+                iv_main.setVisibility(View.VISIBLE);
+            } else {
+                iv_main.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getDataBean().getTitle())) {
                 tv_title.setText(item.getDataBean().getTitle());
+            } else {
+                tv_title.setText("");
             }
             // create_time goes to timeStamp2Date without the emptiness check the other fields get.
             tv_time.setText(DateUtils.timeStamp2Date(item.getDataBean().getCreate_time()));
@@ -736,10 +749,13 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
             tv_des.setText(floor15.getDescription());
             // The loaded icon is attached as a drawable beside the description text, not shown in
             // an ImageView.
+            tv_des.setTag(R.id.tv_des, floor15);
             Glide.with(mContext).load(floor15.getUrl()).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-                    DrawableUtil.setDrawableSide(mContext, tv_des, drawable, 0);
+                    if (tv_des.getTag(R.id.tv_des) == floor15) {
+                        DrawableUtil.setDrawableSide(mContext, tv_des, drawable, 0);
+                    }
                 }
             });
         } else if (item.getItemType() == MainData.FLOOR16) {
@@ -748,12 +764,13 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
             View redpoint = helper.getView(R.id.redpoint);
             // Only the row at layout position 1 gets a 10dp right margin. The cast requires
             // titlelayout's parent to be a LinearLayout.
-            if (helper.getLayoutPosition() == 1) {
-                View titlelayout = helper.getView(R.id.titlelayout);
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titlelayout.getLayoutParams();
-                layoutParams.rightMargin = QMUIDisplayHelper.dp2px(mContext, 10);
-                titlelayout.setLayoutParams(layoutParams);
+            View titlelayout = helper.getView(R.id.titlelayout);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titlelayout.getLayoutParams();
+            if (titlelayout.getTag(R.id.titlelayout) == null) {
+                titlelayout.setTag(R.id.titlelayout, layoutParams.rightMargin);
             }
+            layoutParams.rightMargin = helper.getLayoutPosition() == 1 ? QMUIDisplayHelper.dp2px(mContext, 10) : (Integer) titlelayout.getTag(R.id.titlelayout);
+            titlelayout.setLayoutParams(layoutParams);
             Floor16 floor16 = item.getFloor16();
             if (floor16.isShow_right_icon()) {
                 DrawableUtil.setDrawableSide(mContext, tvRight, R.drawable.arrow_right_black_1, 2);
@@ -912,7 +929,7 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
         if (groupon.getJoin_status() == 0) {
             //加入状态 0未加入1已加入
             tvPintuanStatus.setText("限时报名");
-            tvTime.setText(getDesTime(rule_expire_time - l));
+            tvTime.setText(getDesTime(Math.max(rule_expire_time - l, 0)));
             ljbm.setVisibility(View.VISIBLE);
             ljbm_tv.setText("立即报名");
             yjbm.setVisibility(View.GONE);

@@ -12,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.Activity.GroupOnGoodsListActivity;
 import com.belravel.MainActivity;
 import com.belravel.R;
+import com.belravel.StartActivity;
+import com.belravel.main.FixableActivity;
 import com.belravel.main.FixableFragment;
 import com.belravel.shop.GoodsDetailActivity;
+import com.belravel.util.XtomSharedPreferencesUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -68,6 +71,25 @@ public class GroupBuyTest extends ShellTest {
         assertEquals(com.belravel.login.LoginAcitivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(joins, server.store.where("activity_joins", j -> true).size());
+    }
+
+    /** The home page opened from a push (as its own screen, which has no countdown loop to drop the floor) after the sign-up deadline. */
+    @Test
+    public void aClosedSignUpShowsNoTimeLeftToWhoHasNotSignedUp() {
+        loginAs("13800000002");
+        JsonObject activity = server.store.find("activities", "1");
+        long deadline = J.l(activity, "expire_time");
+        activity.addProperty("expire_time", J.now() - 60);
+        try {
+            XtomSharedPreferencesUtil.save(RuntimeEnvironment.getApplication(), "isagree", true);
+            launch(StartActivity.class, new Intent().putExtra("JMessageExtra", "{\"n_extras\":{\"type\":\"APP\",\"action\":\"dynamicpage?id=1\"}}"));
+            waitUntil("pushed screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            FixableActivity page = next(FixableActivity.class);
+            View floor = floor(page.findViewById(R.id.rv_main), "限时报名");
+            assertEquals("00:00:00", ((TextView) floor.findViewById(R.id.pintuan_time)).getText().toString());
+        } finally {
+            activity.addProperty("expire_time", deadline);
+        }
     }
 
     /** The group-buy row, scrolled into view once it shows label. */
