@@ -16,6 +16,7 @@ import com.belravel.util.GlideEngine;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.List;
+import java.util.Locale;
 
 public class GoodsAdapter extends BaseQuickAdapter<GroupGoods, BaseViewHolder> {
     private View.OnClickListener itemClickListener;
@@ -50,7 +51,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GroupGoods, BaseViewHolder> {
      * gives "5.00" and 1234.5f gives "1234.50".
      */
     private String getPriceFormat(float price) {
-        NumberFormat nbf = NumberFormat.getNumberInstance();
+        NumberFormat nbf = NumberFormat.getNumberInstance(Locale.US);
         nbf.setMaximumFractionDigits(2);
         nbf.setMinimumFractionDigits(2);
         nbf.setRoundingMode(RoundingMode.UP);
