@@ -54,6 +54,8 @@ public class IncomeAdapter extends BaseQuickAdapter<Income.ListBean, BaseViewHol
             viewHolder.tvTitle.setText(item.getNote());
             if (!TextUtils.isEmpty(item.getSecond_note())) {
                 viewHolder.tvDes.setText(item.getSecond_note());
+            } else {
+                viewHolder.tvDes.setText("");
             }
 
             // The amount is written only when both money and action are present.
@@ -68,6 +70,8 @@ public class IncomeAdapter extends BaseQuickAdapter<Income.ListBean, BaseViewHol
                     viewHolder.tvMoney.setTextColor(mContext.getResources().getColor(R.color.commBlack));
                 }
 
+            } else {
+                viewHolder.tvMoney.setText("");
             }
             viewHolder.tvTime.setText(DateUtils.timeStamp2Date(item.getCreate_time()));
             viewHolder.tvTitle.setText(item.getNote());
