@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.belravel.R;
@@ -33,6 +34,9 @@ public class LabAdapter extends BaseQuickAdapter<Lab, BaseViewHolder> {
         if (lab.getCountry() != null && lab.getCountry().getLogo() != null) {
             GlideEngine.loadRoundImage(mContext, mContext.getResources().getDrawable(R.drawable.icon_defaultavatar),
                     viewHolder.ivCountry, lab.getCountry().getLogo());
+        } else {
+            Glide.with(mContext).clear(viewHolder.ivCountry);
+            viewHolder.ivCountry.setImageDrawable(null);
         }
     }
 
