@@ -87,6 +87,9 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
             if(!TextUtils.isEmpty(item.getDataBean().getNickname())){
                 viewHolder.mTvName.setText(item.getDataBean().getNickname());
             }
+            else{
+                viewHolder.mTvName.setText("");
+            }
 
             if(!TextUtils.isEmpty(""+item.getDataBean().getBuy_times())){
                 // For example, buy_times 3 shows 已购3次.
@@ -126,20 +129,32 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
                 // For example, index 5 gives 第5篇.
                 viewHolder.mTvIndex.setText("第"+item.getDataBean().getIndex_number()+"篇");
             }
+            else{
+                viewHolder.mTvIndex.setText("");
+            }
 
             // 日期
             if(!TextUtils.isEmpty(item.getDataBean().getCreate_time())){
                 viewHolder.mTvTime.setText(item.getDataBean().getCreate_time());
+            }
+            else{
+                viewHolder.mTvTime.setText("");
             }
 
             // 浏览次数
             if(!TextUtils.isEmpty(item.getDataBean().getView_count())){
                 viewHolder.mTvWatchcount.setText(item.getDataBean().getView_count());
             }
+            else{
+                viewHolder.mTvWatchcount.setText("");
+            }
 
              // 点赞
             if(!TextUtils.isEmpty(item.getDataBean().getLike_count())){
                 viewHolder.mTvZan.setText(item.getDataBean().getLike_count());
+            }
+            else{
+                viewHolder.mTvZan.setText("");
             }
 
 
@@ -224,19 +239,31 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
             if(!TextUtils.isEmpty(item.getDataBean().getEnglish_title())){
                 tvEnglishTitle.setText(item.getDataBean().getEnglish_title());
             }
+            else{
+                tvEnglishTitle.setText("");
+            }
 
             if(!TextUtils.isEmpty(item.getDataBean().getTitle())){
                 tvTitle.setText(item.getDataBean().getTitle());
             }
+            else{
+                tvTitle.setText("");
+            }
 
              if(!TextUtils.isEmpty(item.getDataBean().getAuthor())){
                  tvAuthor.setText(item.getDataBean().getAuthor());
+            }
+            else{
+                tvAuthor.setText("");
             }
 
              if(!TextUtils.isEmpty(item.getDataBean().getCreate_time())){
                  // create_time is a timestamp string converted to date text here. Note rows show
                  // it unconverted.
                  tvTime.setText(DateUtils.timeStamp2Date(item.getDataBean().getCreate_time()));
+            }
+            else{
+                tvTime.setText("");
             }
 
 
@@ -272,11 +299,18 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
              if(!TextUtils.isEmpty(item.getDataBean().getMain_img())){
                  // Radius 8, rounding the top corners only.
                  GlideEngine.loadCornerImage( mContext,mContext.getResources().getDrawable(R.drawable.placeholder_big), ivImage,  item.getDataBean().getMain_img(),8, GlideRoundedCornersTransform.CornerType.TOP);
+                 ivImage.setVisibility(View.VISIBLE);
+            }
+            else{
+                ivImage.setVisibility(View.GONE);
             }
 
             if(!TextUtils.isEmpty(item.getDataBean().getTitle())){
                 tvTitle.setText(item.getDataBean().getTitle());
              }
+            else{
+                tvTitle.setText("");
+            }
 
              tvTime.setText(DateUtils.timeStamp2Date(item.getDataBean().getCreate_time()));
          }
