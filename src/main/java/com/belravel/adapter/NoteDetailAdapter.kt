@@ -67,7 +67,7 @@ class NoteDetailAdapter(val isMyNote: Boolean,data: MutableList<CommentX>) : Bas
             }else{
                 showReplyLayout(helper.itemView.replycontainer,item.replies)
             }
-            helper.itemView.tv_expand.text="展开更多回复>>"
+            helper.itemView.tv_expand.text=if(item.expand) "收起更多回复<<" else "展开更多回复>>"
             helper.itemView.tv_expand.visibility= View.VISIBLE
         }else{
             showReplyLayout(helper.itemView.replycontainer,item.replies)
