@@ -91,15 +91,21 @@ public class NoteListAdapter extends BaseMultiItemQuickAdapter<NoteList, BaseVie
 
             if (!TextUtils.isEmpty(item.getListBean().getCreate_time())) {//日期
                 viewHolder.mTvTime.setText(item.getListBean().getCreate_time());
+            } else {
+                viewHolder.mTvTime.setText("");
             }
 
 
             if (!TextUtils.isEmpty(item.getListBean().getView_count())) {
                 viewHolder.mTvWatchcount.setText(item.getListBean().getView_count());
+            } else {
+                viewHolder.mTvWatchcount.setText("");
             }
 
             if (!TextUtils.isEmpty(item.getListBean().getLike_count())) {
                 viewHolder.mTvZan.setText(item.getListBean().getLike_count());
+            } else {
+                viewHolder.mTvZan.setText("");
             }
 
             if (!TextUtils.isEmpty(item.getListBean().getNote())) {
