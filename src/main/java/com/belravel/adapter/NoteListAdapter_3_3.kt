@@ -162,6 +162,8 @@ class NoteListAdapter_3_3(data: List<NoteData_3>) :
                 if (!simpleItem.create_time.isNullOrEmpty()) {
                     itemView.findViewById<TextView>(R.id.tv_time).text =
                         DateUtils.getStandardDate2(simpleItem.create_time)
+                } else {
+                    itemView.findViewById<TextView>(R.id.tv_time).text = ""
                 }
                 //内容
                 if (!simpleItem.note.isNullOrEmpty()) {
