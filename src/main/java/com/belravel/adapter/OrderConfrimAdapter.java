@@ -22,6 +22,7 @@ import com.belravel.util.GlideEngine;
 import com.belravel.util.GlideRoundedCornersTransform;
 import com.belravel.util.TimeCownmdownUtil;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Timer;
 
@@ -96,11 +97,15 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
             }
             if (!TextUtils.isEmpty(item.getSpec_price())) {
                 holder.tvPrice.setText("¥" + item.getSpec_price());
+            } else {
+                holder.tvPrice.setText("");
             }
-            // Line total is price times quantity, both parsed as doubles: "12.5" and "3" display
+            // Line total is price times quantity, both parsed as BigDecimal: "12.5" and "3" display
             // "¥37.5". A non-numeric string throws NumberFormatException.
             if (!TextUtils.isEmpty(item.getSpec_price())&&!TextUtils.isEmpty(item.getNumber())){
-                holder.tv_total.setText("¥"+ Double.valueOf(item.getSpec_price())*Double.valueOf(item.getNumber()));
+                holder.tv_total.setText("¥"+ new BigDecimal(item.getSpec_price()).multiply(new BigDecimal(item.getNumber())).toPlainString());
+            } else {
+                holder.tv_total.setText("");
             }
 
             holder.tv_count.setText("×"+item.getNumber());
@@ -143,12 +148,15 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
             holder.tv_totalall.setText("¥"+item.getReal_price());
             if (!TextUtils.isEmpty(item.getReduction())){
                 holder.tv_reduce.setText("-¥"+item.getReduction());
+            } else {
+                holder.tv_reduce.setText("");
             }
 
         } else if (item.getItemType() == 3) {
             TextView tv_wait = (TextView) helper.getView(R.id.tv_wait);
             TextView tv_timeleft = (TextView) helper.getView(R.id.tv_timeleft);
             tv_wait.setText("剩余待支付" + item.getNopaycount() + "笔");
+            cancelCountdown(tv_timeleft);
             // An empty ttl or "-2" counts as expired. Any other value must parse with Long.valueOf
             // or the bind throws.
             if (!TextUtils.isEmpty(item.getTtl())&&!item.getTtl().equals("-2")) {
@@ -157,6 +165,7 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
                 // The countdown starts at once and ticks every 1000 ms on the shared timer.
                 // mContext must be an Activity for the cast above.
                 timer.schedule(timeCownmdownUtil, 0, 1000);
+                tv_timeleft.setTag(timeCownmdownUtil);
             }else {
                 tv_timeleft.setText("已超时");
             }
@@ -209,16 +218,22 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
             });
         } else if (item.getItemType() == 6) {
             ViewHolder2 holder = new ViewHolder2(helper.itemView);
-            // Only status "0" writes into this row.
-            if (item.getStatus().equals("0")){
+            cancelCountdown(holder.tvDes);
+            // Only status "0" fills this row; any other status clears it.
+            if ("0".equals(item.getStatus())){
                holder.tvStatus.setText("剩余"+item.getNopaycount()+"笔待支付");
                holder.ivClock.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(item.getTtl())&&!item.getTtl().equals("-2")) {
                     TimeCownmdownUtil timeCownmdownUtil = new TimeCownmdownUtil(Long.valueOf(item.getTtl()), timer, holder.tvDes, (Activity) mContext);
                     timer.schedule(timeCownmdownUtil, 0, 1000);
+                    holder.tvDes.setTag(timeCownmdownUtil);
                 }else {
                     holder.tvDes.setText("已超时");
                 }
+            } else {
+                holder.tvStatus.setText("");
+                holder.ivClock.setVisibility(View.GONE);
+                holder.tvDes.setText("");
             }
         } else if (item.getItemType() == 8) {
             TextView tv_discount = helper.getView(R.id.tv_discount);
@@ -310,5 +325,13 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
      */
     public Timer getTimer() {
         return timer;
+    }
+
+    private void cancelCountdown(TextView view) {
+        Object old = view.getTag();
+        if (old instanceof TimeCownmdownUtil) {
+            ((TimeCownmdownUtil) old).cancel();
+        }
+        view.setTag(null);
     }
 }
