@@ -26,6 +26,8 @@ import com.belravel.util.GlideRoundedCornersTransform;
 import com.belravel.util.BelravelUtils;
 import com.belravel.util.TimeCownmdownUtil;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Timer;
 
@@ -164,8 +166,8 @@ public class OrderInfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoV5, Bas
 
                 holder3.tvPrice.setText("¥" + data.getSpec_price());
                 // Both values are parsed as doubles and throw NumberFormatException if not
-                // numeric. For example, price "12.5" and number "2" show "¥25.0".
-                holder3.tvTotal.setText("¥" + (Double.valueOf(data.getSpec_price()) * Double.valueOf(data.getNumber())));
+                // numeric. For example, price "12.5" and number "2" show "¥25.00".
+                holder3.tvTotal.setText("¥" + BigDecimal.valueOf(Double.valueOf(data.getSpec_price())).multiply(BigDecimal.valueOf(Double.valueOf(data.getNumber()))).setScale(2, RoundingMode.HALF_UP).toPlainString());
                 holder3.tvCount.setText("×" + data.getNumber());
 
                 holder3.tvDiyongjin.setText("-¥" + data.getAllowance_money());

@@ -2,11 +2,13 @@ package com.belravel.shop;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -33,5 +35,21 @@ public class TrackingTest extends ShopTest {
         View t = screen(track);
         waitForText(t, "单号SF1234567890");
         assertTrue(texts(t).containsAll(List.of("顺丰速运", "在途", "包裹运输中，发往目的地", "商家已发货，等待揽收", "预计3-7天送达")));
+    }
+
+    /** A goods line priced with cents shows its total in exact money. */
+    @Test
+    public void goodsLineTotalWithCentsShowsExactMoney() {
+        loginAs("13800000001");
+        JsonObject order = server.store.find("orders", "1");
+        order.addProperty("spec_price", "19.90");
+        order.addProperty("number", "3");
+        try {
+            OrderInfoActivity2 detail = launch(OrderInfoActivity2.class, new Intent().putExtra("orderid", "1"));
+            waitForText(screen(detail), "¥59.70");
+        } finally {
+            order.addProperty("spec_price", "599.00");
+            order.addProperty("number", "2");
+        }
     }
 }
