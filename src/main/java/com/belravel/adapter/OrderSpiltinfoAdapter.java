@@ -20,6 +20,7 @@ import com.belravel.util.GlideEngine;
 import com.belravel.util.GlideRoundedCornersTransform;
 import com.belravel.util.TimeCownmdownUtil;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Timer;
 
@@ -87,7 +88,7 @@ public class OrderSpiltinfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoV5
             viewHolder.tvPrice.setText("¥"+orderable.getSpec_price());
             // Both strings must parse as numbers or Double.valueOf throws. Example: price "12.5"
             // and number "3" show "¥37.5".
-            viewHolder.tv_total.setText("¥"+(Double.valueOf(orderable.getSpec_price())*Double.valueOf(orderable.getNumber())));
+            viewHolder.tv_total.setText("¥"+BigDecimal.valueOf(Double.valueOf(orderable.getSpec_price())).multiply(BigDecimal.valueOf(Double.valueOf(orderable.getNumber()))).stripTrailingZeros().toPlainString());
             viewHolder.tv_count.setText("×"+orderable.getNumber());
             viewHolder.tv_diyongjin.setText("-¥"+ orderable.getAllowance_money());
             viewHolder.tv_yunfei.setText("+¥"+ orderable.getExpress_fee());
@@ -95,6 +96,7 @@ public class OrderSpiltinfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoV5
             // pending branches.
             viewHolder.btn_cancel.setVisibility(View.GONE);
             viewHolder.tv_status_title.setVisibility(View.GONE);
+            helper.itemView.setAlpha(1f);
             // A paid flag of "1" takes precedence, so status is only consulted when that flag is
             // empty or something else.
             if (!TextUtils.isEmpty(orderable.getIs_pay()) && orderable.getIs_pay().equals("1")) {
