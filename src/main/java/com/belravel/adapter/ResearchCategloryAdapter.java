@@ -39,9 +39,10 @@ public class ResearchCategloryAdapter extends BaseMultiItemQuickAdapter<Category
             case 0:
                 TextView title = holder.getView(R.id.title);
                 // An empty name hides the title instead of showing a blank row.
-                if (!TextUtils.isEmpty(item.getName()))
+                if (!TextUtils.isEmpty(item.getName())) {
                     title.setText(item.getName());
-                else
+                    title.setVisibility(View.VISIBLE);
+                } else
                     title.setVisibility(View.GONE);
                 break;
             default:
