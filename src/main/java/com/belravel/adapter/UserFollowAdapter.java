@@ -58,6 +58,8 @@ public class UserFollowAdapter extends BaseQuickAdapter<Fans, BaseViewHolder> {
             viewHolder.tvBuycount.setText("发表" + item.getNote_number() + "次日志");
         if (!TextUtils.isEmpty(item.getNickname()))
             viewHolder.tvUsername.setText(item.getNickname());
+        else
+            viewHolder.tvUsername.setText("");
         // Both branches set the background, text and colour. A recycled button never keeps the
         // other state's look.
         if (item.getIs_follow() == 0) {
