@@ -25,6 +25,7 @@ class BodyHistoryActivity : BaseActivity() {
     val historyList = ArrayList<BodyHistory.ListBean>()
     val adapter = HistoryAdapter(historyList)
     var curPage: Int = 1
+    private var historyRequestId = 0
 
 
     companion object {
@@ -37,8 +38,7 @@ class BodyHistoryActivity : BaseActivity() {
     override fun setListener() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
         findViewById<SwipeRefreshLayout>(R.id.swipeLayout).setOnRefreshListener {
-            // Resets the page before refreshing so the request starts again from page 1.
-            curPage = 1
+            // Requests page 1; the page counter moves only once the refresh succeeds.
             getHistoryData(true)
         }
         adapter.setOnLoadMoreListener {
@@ -58,8 +58,11 @@ class BodyHistoryActivity : BaseActivity() {
 
     private fun getHistoryData(isRefresh: Boolean) {
         isLoading = true
-        Repository_Kt.getInstance()!!.getBodyHistoryData(curPage.toString(), 20.toString()).enqueue(object : BaseCallBack<BaseRespone<BodyHistory>>() {
+        val page = if (isRefresh) 1 else curPage
+        val requestId = ++historyRequestId
+        Repository_Kt.getInstance()!!.getBodyHistoryData(page.toString(), 20.toString()).enqueue(object : BaseCallBack<BaseRespone<BodyHistory>>() {
             override fun onSuccess(call: Call<BaseRespone<BodyHistory>>?, response: Response<BaseRespone<BodyHistory>>?) {
+                if (requestId != historyRequestId) return
                 isLoading = false
                 // The list is cleared only when the refresh response arrives, so the old rows stay
                 // on screen until then.
@@ -68,7 +71,7 @@ class BodyHistoryActivity : BaseActivity() {
                 }
                 // Advances only on success, so a failed page is requested again on the next
                 // load-more. After a refresh from page 1 the next load-more asks for page 2.
-                curPage++
+                curPage = page + 1
                 response?.body()?.data?.list?.let { historyList.addAll(it) }
                 // Checks the whole list, so an empty later page keeps the earlier rows showing.
                 if (historyList.size > 0) {
@@ -84,6 +87,7 @@ class BodyHistoryActivity : BaseActivity() {
             }
 
             override fun onFail(call: Call<BaseRespone<BodyHistory>>?, t: Throwable?) {
+                if (requestId != historyRequestId) return
                 isLoading = false
                 BravhTools.LoaddingFinishFalure(adapter, findViewById<SwipeRefreshLayout>(R.id.swipeLayout))
 
