@@ -151,7 +151,12 @@ class BodyWeightService : Service(), VTDeviceManager.VTDeviceManagerListener {
         Repository.getInstance().uploadBodyData(details).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 Logger.d("数据上传成功")
-                val json = JSONObject(String(response.body()!!.bytes()))
+                val body = response.body()
+                if (body == null) {
+                    mDataListener.onFailureGetUpload()
+                    return
+                }
+                val json = JSONObject(String(body.bytes()))
                 // errorCode 0 means success; only then is data.log_id read and passed on.
                 if (json.getInt("errorCode") == 0) {
                     mDataListener.onSuccessGetUpload(json.getJSONObject("data").getString("log_id"))
@@ -162,7 +167,7 @@ class BodyWeightService : Service(), VTDeviceManager.VTDeviceManagerListener {
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-
+                mDataListener.onFailureGetUpload()
             }
         })
     }
