@@ -204,7 +204,7 @@ class BodyWeightTipsActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // The measurement is stopped before unbinding, while the binder is still usable.
-        mBinder!!.service!!.stop()
+        if (::mBinder.isInitialized) mBinder!!.service!!.stop()
         unbindService(connection)
     }
 
