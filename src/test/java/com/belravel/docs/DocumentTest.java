@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,9 +18,13 @@ import com.belravel.R;
 import com.belravel.document.activity.DocumentActivity_new;
 import com.belravel.login.LoginAcitivity;
 import com.belravel.main.research.ResearchFragment_document;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -109,6 +114,42 @@ public class DocumentTest extends DocsTest {
         assertTrue(latestDialog() == null || latestDialog().findViewById(R.id.tv_jine) == null);
     }
 
+    /** Coming back to a document bought while away (the server records it paid meanwhile) shows it unlocked. */
+    @Test
+    public void aDocumentBoughtWhileAwayShowsUnlockedOnReturn() {
+        loginAs("13800000003");
+        ActivityController<DocumentActivity_new> c = unpaidDocument();
+        payDialog(c.get());
+        c.pause().stop();
+        JsonObject order;
+        synchronized (server.store) {
+            order = server.store.insert("doc_orders", J.o("uid", "3", "type", "document", "doc_id", "3", "money", "9.90", "is_pay", 1));
+        }
+        try {
+            c.restart().start().resume();
+            TextView content = c.get().findViewById(R.id.tv_content);
+            waitUntil("unlocked", () -> content.getText().toString().trim().equals("长期服用NMN的临床观察的全文解读。"));
+        } finally {
+            synchronized (server.store) {
+                server.store.remove("doc_orders", J.s(order, "id"));
+            }
+        }
+    }
+
+    /** Coming back to a document still unpaid shows its pay dialog once, not a second one over it. */
+    @Test
+    public void returningToAnUnpaidDocumentShowsOnePayDialog() {
+        loginAs("13800000003");
+        ActivityController<DocumentActivity_new> c = unpaidDocument();
+        payDialog(c.get());
+        TextView views = c.get().findViewById(R.id.tv_watchcount);
+        String seen = views.getText().toString();
+        c.pause().resume();
+        waitUntil("detail reloaded", () -> !seen.contentEquals(views.getText()));
+        advance(Duration.ofSeconds(1));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.tv_jine) != null).count());
+    }
+
     /** A tip of a fixed amount makes a reward order and asks WeChat to pay it; another amount must be given. */
     @Test
     public void tipTheAuthor() {
@@ -142,6 +183,16 @@ public class DocumentTest extends DocsTest {
         DocumentActivity_new doc = nextLaidOut(DocumentActivity_new.class);
         waitForText(doc.getWindow().getDecorView(), title);
         return doc;
+    }
+
+    /** Document 3 (priced 9.90), opened as a link opens it, laid out before the server answers. */
+    static ActivityController<DocumentActivity_new> unpaidDocument() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentActivity_new.class).putExtra("id", "3").putExtra("type", "1");
+        synchronized (server.store) {
+            ActivityController<DocumentActivity_new> c = Robolectric.buildActivity(DocumentActivity_new.class, intent).setup();
+            advance(Duration.ofMillis(20));
+            return c;
+        }
     }
 
     static Dialog payDialog(DocumentActivity_new doc) {

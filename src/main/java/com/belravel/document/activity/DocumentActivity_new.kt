@@ -70,6 +70,8 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
     var documentDetail: DocumentDetail? = null
     private val documentMoreList = ArrayList<DocumentMore>()
     private var curPage: Int = 1
+    private var dataLoaded = false
+    private var payDialog: DocumentPaydialog? = null
 
     companion object {
         @JvmStatic
@@ -378,10 +380,11 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
                         // the activity.
                         Handler().postDelayed(object : Runnable {
                             override fun run() {
+                                if (payDialog?.getDialog()?.isShowing == true) return
                                 DocumentPaydialog(
                                     this@DocumentActivity_new.mContext as Activity?,
                                     detail.price
-                                ).onDoubleshow(object : View.OnClickListener {
+                                ).also { payDialog = it }.onDoubleshow(object : View.OnClickListener {
                                     override fun onClick(v: View?) {
                                         createPayDocumentOrder()
                                     }
@@ -490,7 +493,8 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
                     call: Call<BaseRespone<UnionPayback>>,
                     response: Response<BaseRespone<UnionPayback>>
                 ) {
-                    WxUtil.toWXPay(this@DocumentActivity_new.mContext, response.body()!!.data)
+                    val body = response.body() ?: return
+                    WxUtil.toWXPay(this@DocumentActivity_new.mContext, body.data)
                     val payinfo = PayInfo().apply {
                         orderId = createRewardOrder.trans_id
                         payMoney = createRewardOrder.money
@@ -522,7 +526,8 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
                     call: Call<BaseRespone<UnionPayback>>,
                     response: Response<BaseRespone<UnionPayback>>
                 ) {
-                    WxUtil.toWXPay(this@DocumentActivity_new.mContext, response.body()!!.data)
+                    val body = response.body() ?: return
+                    WxUtil.toWXPay(this@DocumentActivity_new.mContext, body.data)
                     var payinfo = PayInfo().apply {
                         orderId = createRewardOrder.trans_id
                         payMoney = createRewardOrder.money
@@ -551,7 +556,7 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
                     call: Call<BaseRespone<CollectionDocument>>,
                     response: Response<BaseRespone<CollectionDocument>>
                 ) {
-                    val data = response.body()!!.data as CollectionDocument
+                    val data = (response.body() ?: return).data as CollectionDocument
                     // The server's action decides the new state, so the icon and count follow the
                     // reply, not a local toggle. The analytics call sends "1" for like and "0" for
                     // unlike.
@@ -586,14 +591,15 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
 
     //赞ta 取消赞ta
     private fun zanta() {
+        val detail = documentDetail ?: return
         val instance = Repository.getInstance()
-        instance.interestmans(documentDetail!!.user_id)
+        instance.interestmans(detail.user_id)
             .enqueue(object : Callback<BaseRespone<CollectionDocument>> {
                 override fun onResponse(
                     call: Call<BaseRespone<CollectionDocument>>,
                     response: Response<BaseRespone<CollectionDocument>>
                 ) {
-                    var data = response.body()!!.data as CollectionDocument
+                    var data = (response.body() ?: return).data as CollectionDocument
                     // The button is dimmed to 0.6 alpha while liked and restored to 1 when
                     // unliked.
                     if (data.action == "like") {
@@ -623,7 +629,7 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
                     call: Call<BaseRespone<CollectionDocument>>,
                     response: Response<BaseRespone<CollectionDocument>>
                 ) {
-                    var data = response.body()!!.data as CollectionDocument
+                    var data = (response.body() ?: return).data as CollectionDocument
                     // In the collected state the star icon is removed. In the uncollected state it
                     // is put back with the orange border and text.
                     if (data.isIs_follow) {
@@ -679,9 +685,13 @@ class DocumentActivity_new : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, not once. Each return reloads the detail and appends the next page
-        // of related items, because curPage is never reset.
-        getData()
+        // Reloads the detail on every resume, so a document paid for meanwhile opens unlocked. The
+        // first page of related items loads on the first resume only; later pages come from load-more.
+        getDocumentInfo()
+        if (!dataLoaded) {
+            dataLoaded = true
+            getDocumentMore()
+        }
 
     }
 
