@@ -63,23 +63,21 @@ class DocumentSelectedAcitivty : BaseActivity(), View.OnClickListener {
 
     private fun getsecdoc(isrefresh: Boolean) {
         lifecycleScope.launch {
-            if (isrefresh) {
-                // A refresh always restarts at page 1. curpage only advances on success, so a
-                // failed load-more retries the same page.
-                curpage = 1
-            }
+            // A refresh always restarts at page 1. curpage only advances on success, so a
+            // failed load-more retries the same page.
+            val page = if (isrefresh) 1 else curpage
             when (val result =
-                DocumentRepository.getSelctedDocument(id, curpage.toString(), 20.toString())) {
+                DocumentRepository.getSelctedDocument(id, page.toString(), 20.toString())) {
                 is NetResult.Success -> {
                     // The list is cleared only after a refresh succeeds, so a failed refresh keeps
                     // the old items on screen.
                     if (isrefresh) {
                         documentlist.clear()
                     }
-                    // The page is appended before curpage++, so the next load-more asks for the
+                    // The page is appended before curpage advances, so the next load-more asks for the
                     // following page of 20.
                     documentlist += result.respone
-                    curpage++
+                    curpage = page + 1
 
                     BravhTools.LoaddingFinishSuccess(
                         documengAdapter, result.respone.size, findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
