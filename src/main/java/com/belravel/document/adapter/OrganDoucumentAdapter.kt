@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -46,6 +47,8 @@ class OrganDoucumentAdapter(datas: MutableList<OrganInfoItem>) :
 
                 if (!item.author.isNullOrEmpty()) {
                     helper.setText(R.id.tv_pamary, item.author)
+                } else {
+                    helper.setText(R.id.tv_pamary, "")
                 }
                 helper.setText(R.id.tv_time, DateUtils.timeStamp2Date(item.create_time.toString()))
 
@@ -84,6 +87,8 @@ class OrganDoucumentAdapter(datas: MutableList<OrganInfoItem>) :
                         mContext,
                         dra, iv_img, item.main_img, 8, GlideRoundedCornersTransform.CornerType.TOP
                     )
+                } else {
+                    Glide.with(mContext).clear(iv_img)
                 }
                 if (!item.title.isNullOrEmpty()) {
                     title.text = item.title
