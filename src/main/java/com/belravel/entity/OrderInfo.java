@@ -135,6 +135,8 @@ public class OrderInfo implements MultiItemEntity, Serializable {
         this.finish_time = info.getFinish_time() ;
         this.ttl = info.getTtl() ;
         this.show_time_text = info.getShow_time_text() ;
+        this.is_presale = info.getIs_presale() ;
+        this.plan_consign_time = info.getPlan_consign_time() ;
     }
 
     public String getGoods_id() {
