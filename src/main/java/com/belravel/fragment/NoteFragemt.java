@@ -207,8 +207,8 @@ public class NoteFragemt extends BaseFragment {
                         public void run() {
                             if (!isLoading) {
                                 getNoteList(keyBoard, category, false);
-                                isLoading2 = false;
                             }
+                            isLoading2 = false;
                         }
                     }, 1000);
                 }
@@ -473,13 +473,15 @@ public class NoteFragemt extends BaseFragment {
     /**
      * Every list request goes through here. It stores the keyword and category so that load-more
      * and pull-to-refresh can repeat the same query. When isSearch is true, paging restarts and
-     * the current list is replaced rather than appended to.
+     * the current list is replaced rather than appended to; if that request fails, the old list
+     * stays and paging is put back.
      */
     private void getNoteList(String keyword,String category,boolean isSearch){
         this.keyBoard=keyword;
         this.category=category;
 
         boolean isSearch1=false;
+        final int prevPage=curPage, prevWeek=curWeek, prevLastWeek=lastWeek;
         if (isSearch){
             // An empty keyword and an empty category together mean the unfiltered feed, which
             // resets paging to week 0. Any other filter switches to search mode (curWeek -1), and
@@ -531,6 +533,12 @@ public class NoteFragemt extends BaseFragment {
                 // still reset on every failure.
                 if (t instanceof ApiException&&((ApiException) t).getmErrorCode()==ApiException.ERRORCODE_LOADMORE){
                     noteListAdapter.setEnableLoadMore(false);
+                }
+                // A failed refresh keeps the old rows, so paging continues from where they end.
+                if (isSearch){
+                    curPage=prevPage;
+                    curWeek=prevWeek;
+                    lastWeek=prevLastWeek;
                 }
                 swipeRefreshLayout.setRefreshing(false);
                 isLoading=false;
@@ -594,7 +602,7 @@ public class NoteFragemt extends BaseFragment {
                 intent.putExtra("isdoc",0);
                 startActivity(intent);
                 // If the drop view is open, it is closed 300 ms after the search screen starts.
-                if (isDropviewShow){
+                if (isopen){
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
