@@ -119,6 +119,8 @@ public class NoteFragment_3 extends LasyFragment {
     private TopUserAdapter topUserAdapter = new TopUserAdapter(toplist);
     //是否正在加载更多
     private boolean isLoading, isLoading2, isAllFinished;
+    // Number of the latest note page request. Responses of older requests are dropped.
+    private int noteRequestId;
     private NoteData noteData;
 
 
@@ -221,6 +223,7 @@ public class NoteFragment_3 extends LasyFragment {
             @Override
             public void onClick(View v) {
                 removeCateglory();
+                isExpand = false;
             }
         });
         categloryAdapter.setTagClickListener(new View.OnClickListener() {
@@ -280,7 +283,11 @@ public class NoteFragment_3 extends LasyFragment {
         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-
+                // Without tabs there is nothing to refresh, so the tab settings are asked for again.
+                if (curtype.equals(ALL)) {
+                    getNoteSetting();
+                    return;
+                }
                 loadNoteData(true);
             }
         });
@@ -348,7 +355,7 @@ public class NoteFragment_3 extends LasyFragment {
                 // rows are not doubled. The header row is hidden when the list is empty.
                 List<TopUser> data = response.body().getData();
                 toplist.addAll(data);
-                if (toplist.size() > 0) {
+                if (toplist.size() > 0 && curtype.equals(NOTELIST)) {
                     viewHolder.tv_titletop.setVisibility(View.VISIBLE);
                     viewHolder.rv_topuser.setVisibility(View.VISIBLE);
                 } else {
@@ -385,6 +392,7 @@ public class NoteFragment_3 extends LasyFragment {
 
             @Override
             protected void onFail(Call<BaseRespone<NoteData>> call, Throwable throwable) {
+                swipeLayout.setRefreshing(false);
             }
         });
     }
@@ -534,11 +542,19 @@ public class NoteFragment_3 extends LasyFragment {
 
     private void getNoteList(boolean isfirst, boolean isrecommend) {
         isLoading = true;
+        String type = curtype;
+        int requestId = ++noteRequestId;
         // A refresh asks for page "1", and later loads ask for the entity's curpage. The page size
         // is 20.
         Repository.getInstance().getNoteList3(isrecommend, isfirst ? "1" : entityMap.get(curtype).getCurpage() + "", "20").enqueue(new BaseCallBack<BaseRespone<List<NoteData_3forGson>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<NoteData_3forGson>>> call, Response<BaseRespone<List<NoteData_3forGson>>> response) {
+                if (requestId != noteRequestId) return;
+                if (!type.equals(curtype)) {
+                    isLoading = false;
+                    swipeLayout.setRefreshing(false);
+                    return;
+                }
                 swipeLayout.setRefreshing(false);
                 // The old rows are cleared only when the first page arrives, so they stay visible
                 // during the refresh.
@@ -558,6 +574,12 @@ public class NoteFragment_3 extends LasyFragment {
 
             @Override
             protected void onFail(Call<BaseRespone<List<NoteData_3forGson>>> call, Throwable throwable) {
+                if (requestId != noteRequestId) return;
+                if (!type.equals(curtype)) {
+                    isLoading = false;
+                    swipeLayout.setRefreshing(false);
+                    return;
+                }
                 if (throwable instanceof ApiException) {
                     // Per the code's own comment, this error code means every page has been
                     // loaded, so load more is turned off.
