@@ -113,7 +113,7 @@ public class NoteFragment_new extends BaseFragment {
         if (event.equals("loginout")) {
 
             // The rank page needs a login, so on logout the pager moves off it to the first tab.
-            if (fragments.get(tablayout.getCurrentTab()) instanceof NoteFragment_rank) {
+            if (rankTabIndex != -1 && fragments.get(tablayout.getCurrentTab()) instanceof NoteFragment_rank) {
                 tablayout.setCurrentTab(0);
 
             }
@@ -485,6 +485,9 @@ public class NoteFragment_new extends BaseFragment {
                         // An empty count, a count of 0 or less, or a rapid repeat click all show
                         // the get-count dialog. Only a positive count on a first click opens the
                         // publish sheet.
+                        if (response.body() == null) {
+                            return;
+                        }
                         String count = response.body().getData().getSurplus_publish_number();
                         if(!TextUtils.isEmpty(count))
                         {
