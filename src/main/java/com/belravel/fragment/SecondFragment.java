@@ -184,10 +184,10 @@ public class SecondFragment extends BaseFragment {
             {
                 isLoading2 = true;
                 new Handler().postDelayed(() -> {
+                    isLoading2 = false;
                     if (!isLoading)
                     {
                         getListData(keyBoard, category, false);
-                        isLoading2 = false;
                     }
                 }, 1000);
             }
@@ -283,13 +283,14 @@ public class SecondFragment extends BaseFragment {
 
     /**
      * The query is stored in the fields so pull-to-refresh and load-more repeat the last search or
-     * category. On refresh, the paging state is reset. An empty keyword and category means browse
-     * by month; anything else is treated as a search.
+     * category. On refresh, the paging state is reset, and put back if the refresh fails. An empty
+     * keyword and category means browse by month; anything else is treated as a search.
      */
     private void getListData(String keyBoard, String category, boolean isRefresh) {
         this.keyBoard = keyBoard;
         this.category = category;
         boolean isSearch = false;
+        final int prevPage = curPage, prevMonth = curMonth, prevLastMonth = lastMonth;
 
         if (isRefresh)
         {
@@ -351,6 +352,13 @@ public class SecondFragment extends BaseFragment {
                 if (e instanceof ApiException && ((ApiException) e).getmErrorCode() == ApiException.ERRORCODE_LOADMORE)
                 {
                     documentAdapter.setEnableLoadMore(false);
+                }
+                // A failed refresh keeps the old rows, so paging continues from where they end.
+                if (isRefresh)
+                {
+                    curPage = prevPage;
+                    curMonth = prevMonth;
+                    lastMonth = prevLastMonth;
                 }
                 isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
@@ -552,6 +560,7 @@ public class SecondFragment extends BaseFragment {
 
     private void showAll() {
         mTvAdd.setVisibility(View.VISIBLE);
+        iv_shadow.setVisibility(View.VISIBLE);
         mHorizontalScrollView.setVisibility(View.VISIBLE);
         mTvAll.setText("全部");
         mTvAll.setCompoundDrawables(null, null, null, null);
@@ -587,7 +596,7 @@ public class SecondFragment extends BaseFragment {
                 startActivity(intent);
 
                 // The drop view is closed 300 ms after SearchActivity is started.
-                if (isDropviewShow) {
+                if (isopen) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
