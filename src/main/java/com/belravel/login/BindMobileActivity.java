@@ -27,6 +27,8 @@ import com.belravel.repository.Repository;
 import com.belravel.util.TextViewTools;
 import com.belravel.util.XtomToastUtil;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -144,8 +146,9 @@ public class BindMobileActivity extends BaseActivity {
             @Override
             public void onFail(Call<BaseRespone> call, Throwable e) {
                 if (e instanceof ApiException) {
-                    // Only the bind-mobile error code opens the failure screen. Any other error,
-                    // or a non-ApiException, keeps the user here with no message.
+                    // Only the bind-mobile error code opens the failure screen. Any other error
+                    // keeps the user here: BaseCallBack shows server errors, a network failure gets
+                    // a toast below.
                     if (((ApiException) e).getmErrorCode() == ApiException.ERRORCODE_BINDMOBILE) {
                         Intent intent = new Intent(BindMobileActivity.this, BindMobileFailtureActivity.class);
                         intent.putExtra("mobile", mEditText.getText().toString());
@@ -154,8 +157,9 @@ public class BindMobileActivity extends BaseActivity {
                         mEditText.setText("");
                         mEditText2.setText("");
                     }
+                } else if (e instanceof IOException) {
+                    XtomToastUtil.showShortToast(BindMobileActivity.this, "绑定失败，请重试");
                 }
-
             }
         });
     }
@@ -171,17 +175,20 @@ public class BindMobileActivity extends BaseActivity {
             return;
         }
         TextViewTools tools = new TextViewTools(this, mTvYzmlogin, mTips);
-        // The countdown starts before the request is sent, so it runs even if the request fails.
-        tools.begindjs();//倒计时
+        // The countdown starts only once the request succeeds, so a failed request can be retried.
         Repository.getInstance().getYzm(mEditText.getText().toString()).enqueue(new BaseCallBack<BaseRespone<Sms>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<Sms>> call, Response<BaseRespone<Sms>> response) {
+                tools.begindjs();//倒计时
                 response.body().getData().getTitle();
             }
 
             @Override
             protected void onFail(Call<BaseRespone<Sms>> call, Throwable e) {
-
+                // BaseCallBack shows server errors; a network failure gets a message here.
+                if (e instanceof IOException) {
+                    XtomToastUtil.showShortToast(BindMobileActivity.this, "验证码发送失败，请重试");
+                }
             }
         });
     }
