@@ -64,6 +64,7 @@ public class BindMobileFailtureActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_next:
                 startActivity(new Intent(BindMobileFailtureActivity.this, MainActivity.class));
+                finish();
                 break;
             case R.id.bind:
                 // Returns to the bind screen, which cleared its inputs before opening this one.
