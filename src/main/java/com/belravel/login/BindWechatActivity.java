@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.IOException;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -121,14 +124,16 @@ public class BindWechatActivity extends BaseActivity {
 
             @Override
             public void onFail(Call<BaseRespone> call, Throwable t) {
-                // Only the server's bind-wechat error code leads to the failure screen. Any other
-                // failure, including a non-API throwable, leaves the user here with nothing shown.
+                // Only the server's bind-wechat error code leads to the failure screen. Other server
+                // errors are shown by BaseCallBack; a network failure gets a message here.
                 if (t instanceof ApiException) {
                     int errorcode = ((ApiException) t).getmErrorCode();
                     if (errorcode == ApiException.ERRORCODE_BINDWECHAT) {
                         Intent intent = new Intent(BindWechatActivity.this, BindWechatFailureActivity.class);
                         startActivity(intent);
                     }
+                } else if (t instanceof IOException) {
+                    Toast.makeText(BindWechatActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                 }
             }
         });
