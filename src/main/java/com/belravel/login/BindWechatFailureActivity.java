@@ -31,6 +31,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -174,22 +175,27 @@ public class BindWechatFailureActivity extends BaseActivity {
                     @Override
                     public void onFail(Call<BaseRespone> call, Throwable t) {
                         // Upload failures, including the bind-wechat error code, end here with no
-                        // navigation and no message.
+                        // navigation. Server errors are shown by BaseCallBack; a network failure
+                        // gets a message here.
                         if (t instanceof ApiException) {
                             int errorcode = ((ApiException) t).getmErrorCode();
                             if (errorcode == ApiException.ERRORCODE_BINDWECHAT) {
 
                             }
+                        } else if (t instanceof IOException) {
+                            Toast.makeText(BindWechatFailureActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
             }
 
             // When thirdLogin fails, the upload is never attempted and the user stays on this
-            // screen.
+            // screen. Server errors are shown by BaseCallBack; a network failure gets a message here.
             @Override
             public void onFail(Call<BaseRespone<ThirdLoginCallback>> call, Throwable t) {
-
+                if (t instanceof IOException) {
+                    Toast.makeText(BindWechatFailureActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
