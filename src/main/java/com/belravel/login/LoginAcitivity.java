@@ -42,6 +42,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
@@ -246,7 +247,10 @@ public class LoginAcitivity extends BaseActivity {
 
                     @Override
                     protected void onFail(Call<BaseRespone<Sms>> call, Throwable e) {
-
+                        // Server errors are shown by BaseCallBack; a network failure gets a message here.
+                        if (e instanceof IOException) {
+                            XtomToastUtil.showShortToast(LoginAcitivity.this,"验证码发送失败");
+                        }
                     }
                 });
     }
@@ -381,7 +385,7 @@ public class LoginAcitivity extends BaseActivity {
     private void thirdLogin(WechatAuthorization wechatAuthorization){
         // The unionid and the full authorization data are both sent. A success broadcasts exactly
         // as phone login does, then asks for a phone number if the account has none; a failure
-        // does nothing.
+        // shows a toast on a network failure (BaseCallBack shows server errors).
         final String unionid = wechatAuthorization.getUnionid();
         Repository.getInstance().thirdLogin(unionid,wechatAuthorization.getWechatDataString(), new ICallBack<BaseRespone<ThirdLoginCallback>>() {
             @Override
@@ -394,7 +398,9 @@ public class LoginAcitivity extends BaseActivity {
 
             @Override
             public void onFail(Call<BaseRespone<ThirdLoginCallback>> call, Throwable e) {
-
+                if (e instanceof IOException) {
+                    XtomToastUtil.showShortToast(LoginAcitivity.this,"微信登录失败");
+                }
             }
         });
     }
