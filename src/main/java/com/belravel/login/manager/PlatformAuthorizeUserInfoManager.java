@@ -54,7 +54,7 @@ public class PlatformAuthorizeUserInfoManager {
         if (currentPlatform != null) {
             // The listener is attached before authorize() so the result of this attempt is
             // reported to it.
-            currentPlatform.setPlatformActionListener(myPlatformActionListener);
+            currentPlatform.setPlatformActionListener(mPlatformActionListener);
             // If a valid account already exists, this call only removes it and returns without
             // authorizing. A second call is then needed to log in.
             if (currentPlatform.isAuthValid()) {//当前授权用户的授权状态
@@ -80,7 +80,7 @@ public class PlatformAuthorizeUserInfoManager {
      */
     public void doAuthorize(Platform currentPlatform, Activity activity, PlatformActionListener mPlatformActionListener) {
         if (currentPlatform != null) {
-            currentPlatform.setPlatformActionListener(myPlatformActionListener);
+            currentPlatform.setPlatformActionListener(mPlatformActionListener);
             if (currentPlatform.isAuthValid()) {//当前授权用户的授权状态
 
                 //如果授权，移除该用户的授权信息
