@@ -1,5 +1,7 @@
 package com.belravel.login.manager;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -134,7 +136,8 @@ public class UpLoadLoginMsgManager {
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                    Throwable t = clientExcepion != null ? clientExcepion : serviceException;
+                    new Handler(Looper.getMainLooper()).post(() -> iCallBack.onFail(null, t));
                 }
             });
         }
