@@ -365,9 +365,10 @@ public class FixableActivity extends BaseActivity {
                     mainDatas.clear();
                     mainDatas.addAll(listdata);
                     // The first parsed entry is dropped, so list index and adapter position both
-                    // start at the second entry. On an empty parse remove(0) throws, and the catch
-                    // skips everything below, including stopping the refresh spinner.
-                    mainDatas.remove(0);
+                    // start at the second entry. An empty parse result leaves the list empty.
+                    if (!mainDatas.isEmpty()) {
+                        mainDatas.remove(0);
+                    }
                     fixableAdapter.notifyDataSetChanged();
                     swipeLayout.setRefreshing(false);
 
@@ -400,6 +401,7 @@ public class FixableActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    swipeLayout.setRefreshing(false);
                 }
 
 

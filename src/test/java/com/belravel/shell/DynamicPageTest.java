@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belravel.MainActivity;
 import com.belravel.R;
@@ -20,9 +21,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import stubserver.J;
+import stubserver.StubServer;
 
 /** Job 11: the pages the server builds, their popup, the actions on their notes, and their report. */
 public class DynamicPageTest extends ShellTest {
@@ -47,6 +51,33 @@ public class DynamicPageTest extends ShellTest {
         latestDialog().findViewById(R.id.iv_windowimg).performClick();
         FixableActivity other = next(FixableActivity.class);
         waitForText(other.getWindow().getDecorView(), "抗衰研究");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRefreshAnsweredWithAnErrorStopsItsSpinner() throws Exception {
+        MainActivity main = openMain();
+        waitUntil("popup", () -> {
+            advance(Duration.ofMillis(100));
+            return latestDialog() != null && latestDialog().isShowing();
+        });
+        latestDialog().findViewById(R.id.iv_windowimg).performClick();
+        FixableActivity other = next(FixableActivity.class);
+        waitForText(other.getWindow().getDecorView(), "抗衰研究");
+        SwipeRefreshLayout swipe = other.findViewById(R.id.swipe_layout);
+        Field routes = StubServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        StubServer.Route page = ((Map<String, StubServer.Route>) routes.get(server)).get("service/v5/getDynamicPage");
+        server.route("service/v5/getDynamicPage", req -> new StubServer.Raw("{}").status(500));
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            waitUntil("spinner stops", () -> !swipe.isRefreshing());
+        } finally {
+            server.route("service/v5/getDynamicPage", page);
+        }
     }
 
     @Test
