@@ -95,7 +95,7 @@ public class FixableFragment extends LasyFragment {
     public String id;//模块id
     private String title;
     private boolean isKfFirstShow = true;//客服是第一次显示吗
-    private boolean isPopOnScreen = true;
+    private boolean isPopOnScreen = false;
     private boolean canshowkf = true;//是否能显示客服按钮
     private FlexableViewModel flexableViewModel = getViewModel(FlexableViewModel.class);
     private Handler timeHandler_group = new Handler();
@@ -448,8 +448,10 @@ public class FixableFragment extends LasyFragment {
                     mainDatas.clear();
                     mainDatas.addAll(l);
                     // Drops the first parsed entry, so it is never shown. An empty parse result
-                    // throws here, and the catch below only stops the refresh spinner.
-                    mainDatas.remove(0);
+                    // leaves the list empty.
+                    if (!mainDatas.isEmpty()) {
+                        mainDatas.remove(0);
+                    }
                     fixableAdapter.notifyDataSetChanged();
                     swipeLayout.setRefreshing(false);
                     if (mainDatas.size() > 0) {
@@ -556,10 +558,11 @@ public class FixableFragment extends LasyFragment {
                                     isPopOnScreen = false;
                                 }
                             });
+                            sbDialog.getDialog().setOnDismissListener(d -> isPopOnScreen = false);
                         }
                     }, 100L);
-                    // Stays true until the confirm button is clicked. While it is true, onVisible
-                    // never requests the popup again.
+                    // Stays true until the popup is closed. While it is true, onVisible never
+                    // requests the popup again.
                     isPopOnScreen = true;
 
                 }
