@@ -68,7 +68,7 @@ class IndexFragment : LasyFragment(), View.OnClickListener {
             @SuppressLint("SetTextI18n")
             override fun onWeatherChange(weather: Weather) {
                 // For example, city "A", text "Sunny" and temp "25" give "A Sunny 25℃".
-                tv_weather1.text =
+                tv_weather1?.text =
                     weather.city + " " + weather.now.text + " " + weather.now.temp + "℃"
             }
 
@@ -92,7 +92,7 @@ class IndexFragment : LasyFragment(), View.OnClickListener {
     }
 
     private fun subscrbeData() {
-        viewModel.liveData_doc.observe(this, object : Observer<List<DocCategory>> {
+        viewModel.liveData_doc.observe(viewLifecycleOwner, object : Observer<List<DocCategory>> {
             override fun onChanged(t: List<DocCategory>) {
                 setTabLayout(t)
             }
@@ -118,9 +118,11 @@ class IndexFragment : LasyFragment(), View.OnClickListener {
     // The first category becomes the embedded page, the rest become tabs that open their own page
     private fun setTabLayout(t: List<DocCategory>) {
         // On an empty list no page or tab is added and the pager has no items.
+        viewModel.fragmentlist.clear()
+        tabLayout.removeAllTabs()
         for (index in t.indices) {
             if (index == 0) {
-                // Items are appended without clearing fragmentlist first.
+                // Items are appended after fragmentlist is cleared above.
                 viewModel.fragmentlist.add(
                     FixableFragment(
                         t.get(index).dynamic_page_id,
