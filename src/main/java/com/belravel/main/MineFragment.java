@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -630,6 +631,9 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
             case R.id.iv_erweima:
                 // The QR code is drawn 198dp square from the user's invite url, so user must
                 // already be set by showUserMsg.
+                if (user == null) {
+                    break;
+                }
                 EwmDialiog dialiog = new EwmDialiog(getActivity(), user.getInvite_url(), QMUIDisplayHelper.dp2px(mActivity, 198), QMUIDisplayHelper.dp2px(mActivity, 198));
                 dialiog.setListener(new View.OnClickListener() {
                     @Override
@@ -689,6 +693,7 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
         // Ends the EventBus registration made in onActivityCreated, so no User events reach a
         // fragment without views.
         EventBus.getDefault().unregister(this);
+        Aria.download(this).unRegister();
         Logger.d(MineFragment.class.getSimpleName() + "onDestroyView");
     }
 
@@ -779,9 +784,13 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
             // the viewer with them.
             reporturl = report.getReport_url();
             Logger.t("filepath").d(filePath);
-            // A new task is created only when the file is absent and no download is marked
-            // running; in every other case the viewer opens on filePath directly.
-            if (!new File(filePath).exists() && !isDownLoading) {
+            // An unfinished task for this url is resumed; a new task is created when the file is
+            // absent; otherwise the viewer opens on filePath directly.
+            DownloadEntity entity = Aria.download(this).getFirstDownloadEntity(reporturl);
+            if (entity != null && !entity.isComplete()) {
+                taskId = entity.getId();
+                Aria.download(this).load(taskId).resume();
+            } else if (!new File(filePath).exists()) {
                 taskId = Aria.download(this).load(report.getReport_url()).setFilePath(filePath).create();
             } else {
                 FileActivity.startAction(getContext(), filePath, report.getReport_url());
@@ -829,10 +838,11 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
     @Override
     public void onTaskFail(DownloadTask task, Exception e) {
         Logger.t(TAG).d("onTaskFail");
-        // Failure only clears the running flag; no message is shown and the loading dialog is not
-        // dismissed here.
+        // Failure clears the running flag, closes the loading dialog and shows a message.
         if (taskId == task.getEntity().getId()) {
             isDownLoading = false;
+            LoadingDialogUtils.dismiss();
+            XtomToastUtil.showShortToast(mActivity, "下载失败");
         }
     }
 
