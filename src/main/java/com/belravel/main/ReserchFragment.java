@@ -217,8 +217,8 @@ public class ReserchFragment extends LasyFragment {
             return;
         }
         List<ResearchTab.TabsBean> tabs = tabData.getTabs();
-        // Only documentList, expertList and labList get a header view and a page. Every tab's
-        // title goes into titles, and titleSetting receives the raw tab index i.
+        // Only documentList, expertList and labList get a header view and a page. Only their
+        // titles go into titles, and titleSetting receives the page index.
         for (int i = 0; i < tabs.size(); i++) {
             View titleview = new TextView(mActivity);
             TextView tv_title = (TextView) titleview;
@@ -237,9 +237,11 @@ public class ReserchFragment extends LasyFragment {
                 titlecontainer.addView(tv_title);
                 ResrarchFragment_labs fragment_labs = new ResrarchFragment_labs();
                 fragments.add(fragment_labs);
+            } else {
+                continue;
             }
             titles.add(tabs.get(i).getTitle());
-            titleSetting(tv_title, i);
+            titleSetting(tv_title, fragments.size() - 1);
         }
         String[] strings = new String[titles.size()];
         viewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
@@ -433,11 +435,12 @@ public class ReserchFragment extends LasyFragment {
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The cast requires the page at index 0 to be a ResearchFragment_document, as it
-                // is when documentList is the first recognised tab. The same holds in the tag and
-                // close handlers below.
-                ResearchFragment_document fragment = (ResearchFragment_document) fragments.get(0);
-                fragment.clearTag();
+                // The document page is looked up among the pages; nothing is filtered until it
+                // exists. The same holds in the tag and close handlers below.
+                ResearchFragment_document fragment = findDocumentFragment();
+                if (fragment != null) {
+                    fragment.clearTag();
+                }
 
             }
         });
@@ -454,8 +457,10 @@ public class ReserchFragment extends LasyFragment {
                     hv_tag.setVisibility(View.GONE);
                     tagselectedlayout.setVisibility(View.VISIBLE);
                     btn_tag_selected.setText(data.getName());
-                    ResearchFragment_document fragment = (ResearchFragment_document) fragments.get(0);
-                    fragment.getDatafromTag("", data.getId());
+                    ResearchFragment_document fragment = findDocumentFragment();
+                    if (fragment != null) {
+                        fragment.getDatafromTag("", data.getId());
+                    }
 
                 }
             });
@@ -467,10 +472,21 @@ public class ReserchFragment extends LasyFragment {
             public void onClick(View view) {
                 hv_tag.setVisibility(View.VISIBLE);
                 tagselectedlayout.setVisibility(View.GONE);
-                ResearchFragment_document fragment = (ResearchFragment_document) fragments.get(0);
-                fragment.clearTag();
+                ResearchFragment_document fragment = findDocumentFragment();
+                if (fragment != null) {
+                    fragment.clearTag();
+                }
             }
         });
+    }
+
+    private ResearchFragment_document findDocumentFragment() {
+        for (Fragment f : fragments) {
+            if (f instanceof ResearchFragment_document) {
+                return (ResearchFragment_document) f;
+            }
+        }
+        return null;
     }
 
     @Override
