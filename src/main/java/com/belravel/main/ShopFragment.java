@@ -129,6 +129,7 @@ public class ShopFragment extends BaseFragment {
      * load-more is pending.
      */
     private boolean isLoading, isLoading2;
+    private int requestSeq;
     private boolean isDropviewShow;
     /**
      * Panel height in px, capped at 300dp. It stays 0 until the categories are laid out, so
@@ -195,15 +196,15 @@ public class ShopFragment extends BaseFragment {
 
     private void initAdapter() {
         goodsListAdapter = new GoodsListAdapter(mList);
-        // Load-more waits 1 s. The request starts only if none is in flight at that moment, and
-        // isLoading2 is cleared only when it does start.
+        // Load-more waits 1 s. The request starts only if none is in flight at that moment;
+        // isLoading2 is cleared when the delay ends either way.
         goodsListAdapter.setOnLoadMoreListener(() -> {
             if (!isLoading2) {
                 isLoading2 = true;
                 new Handler().postDelayed(() -> {
+                    isLoading2 = false;
                     if (!isLoading) {
                         getListData(keyBoard, category, false);
-                        isLoading2 = false;
                     }
                 }, 1000);
             }
@@ -274,6 +275,7 @@ public class ShopFragment extends BaseFragment {
      */
     private void getListData(String keyWord, String categoryId, boolean isRefresh) {
         boolean isSearch = false;
+        final int prevPage = curPage;
 
         if (isRefresh) {
             if (!TextUtils.isEmpty(keyWord) || !TextUtils.isEmpty(categoryId)) {
@@ -283,11 +285,15 @@ public class ShopFragment extends BaseFragment {
             resetData();
         }
         isLoading = true;
+        final int seq = ++requestSeq;
         boolean finalIsSearch = isSearch;
         // Page size "20" must match the size check in onSuccess.
         Repository.getInstance().getProductList(keyWord, categoryId, curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<ProductList>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<ProductList>>> call, Response<BaseRespone<List<ProductList>>> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (isRefresh) {
                     // The list is cleared only once new data arrives, so old items stay visible
                     // during a refresh.
@@ -328,6 +334,9 @@ public class ShopFragment extends BaseFragment {
 
             @Override
             protected void onFail(Call<BaseRespone<List<ProductList>>> call, Throwable throwable) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Only ERRORCODE_LOADMORE disables load-more. Other failures just stop the
                 // spinners.
                 if (throwable instanceof ApiException) {
@@ -335,6 +344,8 @@ public class ShopFragment extends BaseFragment {
                         goodsListAdapter.setEnableLoadMore(false);
                     }
                 }
+                // A failed refresh keeps the old rows, so paging continues from where they end.
+                if (isRefresh) curPage = prevPage;
                 isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
                 goodsListAdapter.loadMoreComplete();
@@ -478,7 +489,7 @@ public class ShopFragment extends BaseFragment {
                 Intent searchintent = new Intent(getActivity(), SearchActivity.class);
                 searchintent.putExtra("isdoc", 2);
                 startActivity(searchintent);
-                if (isDropviewShow) {
+                if (isopen) {
                     // The panel closes 300 ms after the search screen is started, not at once.
                     new Handler().postDelayed(new Runnable() {
                         @Override
