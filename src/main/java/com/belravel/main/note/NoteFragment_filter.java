@@ -129,9 +129,9 @@ public class NoteFragment_filter extends BaseFragment {
                 isLoading2 = true;
                 // Waits 1000 ms, then loads only if no other list request is running.
                 new Handler().postDelayed(() -> {
+                    isLoading2 = false;
                     if (!isLoading) {
                         getNoteList(keyBoard, category, false);
-                        isLoading2 = false;
 
                     }
                 }, 1000);
@@ -177,6 +177,7 @@ public class NoteFragment_filter extends BaseFragment {
         this.category = category;
         // A refresh with a keyword or category counts as a search. Only searches can show the
         // empty layout.
+        final int prevPage = curPage;
         boolean finalIsSearch = false;
         if (isRefresh) {
             if (!TextUtils.isEmpty(keyword) || !TextUtils.isEmpty(category)) {
@@ -229,6 +230,9 @@ public class NoteFragment_filter extends BaseFragment {
                     if (((ApiException) t).getmErrorCode() == ApiException.ERRORCODE_LOADMORE) {
                         noteListAdapter.setEnableLoadMore(false);
                     }
+                }
+                if (isRefresh) {
+                    curPage = prevPage;
                 }
                 swipeLayout.setRefreshing(false);
                 isLoading = false;
