@@ -108,6 +108,10 @@ public class NoteFragment_rank extends BaseFragment {
         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (!AppUtil.loginValid()) {
+                    swipeLayout.setRefreshing(false);
+                    return;
+                }
                 getRankList(true);
                 getMyRank();
             }
