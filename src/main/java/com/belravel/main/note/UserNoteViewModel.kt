@@ -56,6 +56,7 @@ class UserNoteViewModel: BaseViewModel(){
     fun getNoteListData(isRefresh:Boolean){
         if(isRefresh){
             currentPage=1
+            lastweek=""
         }
         // Without a refresh, currentPage is sent unchanged, so the caller must advance it before
         // loading the next page.
