@@ -129,9 +129,9 @@ public class ResearchFragment_document extends BaseFragment {
                 if (isLoading2) return;
                 isLoading2 = true;
                 new Handler().postDelayed(() -> {
+                    isLoading2 = false;
                     if (isLoading) return;
                     getListData(false);
-                    isLoading2 = false;
                 }, 1000);
             }
         });
@@ -183,6 +183,7 @@ public class ResearchFragment_document extends BaseFragment {
      * they stay visible while loading and after a failure.
      */
     private void getListData(boolean isRefresh) {
+        final int prevPage = curPage;
         if (isRefresh) {
             curPage = 1;
 
@@ -219,6 +220,8 @@ public class ResearchFragment_document extends BaseFragment {
                     }
                 }
                 isLoading = false;
+                // A failed refresh keeps the old rows, so paging continues from where they end.
+                if (isRefresh) curPage = prevPage;
 
                 BravhTools.LoaddingFinishFalure(documentAdapter, swipeLayout);
             }
