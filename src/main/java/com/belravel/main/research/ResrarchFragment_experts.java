@@ -53,6 +53,7 @@ public class ResrarchFragment_experts extends BaseFragment {
     private ExpertAdapter expertAdapter = new ExpertAdapter(experts);
     private boolean isloading;
     private int cutPage = 1;
+    private int requestSeq;
 
     private Handler handler = new Handler();
     private HeadHolder headHolder;
@@ -136,15 +137,17 @@ public class ResrarchFragment_experts extends BaseFragment {
     private void getExperts(boolean isrefresh) {
         // The page number advances only on success. The old rows are kept until a refresh response
         // arrives.
-        if (isrefresh) cutPage = 1;
+        final int page = isrefresh ? 1 : cutPage;
         isloading=true;
-        Repository.getInstance().getExperts(countryid, cutPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Expert>>>() {
+        final int seq = ++requestSeq;
+        Repository.getInstance().getExperts(countryid, page + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Expert>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<Expert>>> call, retrofit2.Response<BaseRespone<List<Expert>>> response) {
+                if (seq != requestSeq) return;
                 isloading=false;
                 if (isrefresh) experts.clear();
                 experts.addAll(response.body().getData());
-                cutPage++;
+                cutPage = page + 1;
                 // The finish handler is given the number of items in this page.
                 int ret = response.body().getData().size();
                 BravhTools.LoaddingFinishSuccess(expertAdapter, ret, swipeRefreshLayout);
@@ -153,6 +156,7 @@ public class ResrarchFragment_experts extends BaseFragment {
 
             @Override
             protected void onFail(Call<BaseRespone<List<Expert>>> call, Throwable e) {
+                if (seq != requestSeq) return;
                 isloading=false;
                 BravhTools.LoaddingFinishFalure(expertAdapter, swipeRefreshLayout);
 
