@@ -63,16 +63,18 @@ public class ResrarchFragment_labs extends BaseFragment {
     }
 
     private void getLabs(boolean isRefresh) {
+        int page = curPage;
         if (isRefresh) {
-            curPage = 1;
+            page = 1;
         }
-        Repository.getInstance().getLabs("", curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Lab>>>() {
+        final int requestedPage = page;
+        Repository.getInstance().getLabs("", requestedPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Lab>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<Lab>>> call, Response<BaseRespone<List<Lab>>> response) {
                 if (isRefresh) {
                     labs.clear();
                 }
-                curPage++;
+                curPage = requestedPage + 1;
                 List<Lab> list = response.body().getData();
                 labs.addAll(list);
                 BravhTools.LoaddingFinishSuccess(labAdapter, list.size(), swipeLayout);
