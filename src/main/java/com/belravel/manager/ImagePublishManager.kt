@@ -15,8 +15,8 @@ import com.belravel.util.XtomSharedPreferencesUtil
 object ImagePublishManager {
 
     /**
-     * Number of finished uploads in the current batch. It is set back to 0 when it reaches the
-     * batch size, so the next batch starts from zero.
+     * Not used by uploads: each batch keeps its own count of finished uploads, so batches do not
+     * share it.
      */
     private var count = 0
 
@@ -25,7 +25,8 @@ object ImagePublishManager {
     }
 
     private fun uploadImage(imgpaths: List<String>, iCallBack: IImageUploadCallBack) {
-        val allcount =  imgpaths.size
+        val allcount =  imgpaths.count { !TextUtils.isEmpty(it) }
+        var count = 0
         val imgUrl = StringBuilder()
         imgpaths.forEach {
             if (!TextUtils.isEmpty(it)) {
@@ -50,7 +51,8 @@ object ImagePublishManager {
                         }
                     }
 
-                    override fun onFailure(putObjectRequest: PutObjectRequest, clientException: ClientException, serviceException: ServiceException) {
+                    override fun onFailure(putObjectRequest: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
+                        iCallBack.onFailure()
                     }
 
                 });
