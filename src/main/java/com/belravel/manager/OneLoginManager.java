@@ -1,6 +1,7 @@
 package com.belravel.manager;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
@@ -16,6 +17,8 @@ import com.belravel.util.LiveDataBus;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.IOException;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -103,7 +106,10 @@ public class OneLoginManager {
 
             @Override
             public void onFail(Call<BaseRespone<LoginCallbak>> call, Throwable t) {
-
+                // Server errors are shown by BaseCallBack; a network failure gets a message here.
+                if (t instanceof IOException) {
+                    Toast.makeText(BelraVelApplication.getAppContext(), "登录失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
