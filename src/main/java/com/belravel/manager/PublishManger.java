@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,10 @@ public class PublishManger {
         Repository.getInstance().getUserDetail2().enqueue(new Callback<BaseRespone<User>>() {
             @Override
             public void onResponse(Call<BaseRespone<User>> call, Response<BaseRespone<User>> response) {
+                if (response.body() == null || response.body().getData() == null) {
+                    Toast.makeText(mContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String trim = response.body().getData().getSurplus_publish_number();
                 // The bottom sheet opens only for a positive remaining count that passes the
                 // multi-click check. Empty, zero or negative counts, or a repeated click, show the
@@ -92,7 +97,7 @@ public class PublishManger {
 
             @Override
             public void onFailure(Call<BaseRespone<User>> call, Throwable t) {
-
+                Toast.makeText(mContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
 
