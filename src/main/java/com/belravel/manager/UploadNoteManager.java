@@ -1,5 +1,7 @@
 package com.belravel.manager;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -67,6 +69,8 @@ public class UploadNoteManager {
             }
         }
         final int total = nonEmpty;
+        // set once any upload in this batch fails, so the batch ends only once
+        final boolean[] failed = {false};
         StringBuilder stringBuilder = new StringBuilder();
         for (String path : list) {
             if (TextUtils.isEmpty(path)) {
@@ -82,6 +86,9 @@ public class UploadNoteManager {
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     // uploads end on the client's worker threads, so one at a time counts and appends
                     synchronized (stringBuilder) {
+                    if (failed[0]) {
+                        return;
+                    }
                     String objectKey = request.getObjectKey();
                     // URLs are appended in completion order, not list order. The final one gets no
                     // trailing comma, so three images give "u1,u2,u3".
@@ -99,7 +106,17 @@ public class UploadNoteManager {
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                    synchronized (stringBuilder) {
+                        if (failed[0]) {
+                            return;
+                        }
+                        failed[0] = true;
+                        // Reset so the instance can run another batch.
+                        count = 0;
+                        Throwable e = clientException != null ? clientException : serviceException;
+                        // the caller updates its views on failure, so it is told on the main thread
+                        new Handler(Looper.getMainLooper()).post(() -> iCallBack.onFail(null, e));
+                    }
                 }
             });
         }
