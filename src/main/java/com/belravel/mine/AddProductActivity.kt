@@ -107,7 +107,7 @@ class AddProductActivity : BaseActivity(), View.OnClickListener {
                 // field and the second fills the name field.
                 if (viewModel.brandsList.get(i).name != null && viewModel.brandsList.get(i).name!!.isNotEmpty()) {
                     val pp = viewModel.brandsList.get(i).name?.split("-")?.get(0)
-                    val pn = viewModel.brandsList.get(i).name?.split("-")?.get(1)
+                    val pn = viewModel.brandsList.get(i).name?.split("-")?.getOrNull(1)
 
                     layout_choosepp.text = pp
                     layout_choosename.text = pn
