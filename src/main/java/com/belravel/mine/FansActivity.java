@@ -92,7 +92,7 @@ public class FansActivity extends BaseActivity {
 
     private void getMyfansList(final boolean isrefresh) {
         // The page number and page size are sent as strings, e.g. "1" and "20".
-        Repository.getInstance().getFansList(curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Fans>>>() {
+        Repository.getInstance().getFansList((isrefresh ? 1 : curPage) + "", "20").enqueue(new BaseCallBack<BaseRespone<List<Fans>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<Fans>>> call, Response<BaseRespone<List<Fans>>> response) {
                 // The old rows are cleared only once the new page has arrived, so a failed refresh
@@ -100,6 +100,7 @@ public class FansActivity extends BaseActivity {
                 // off.
                 if (isrefresh) {
                     fansList.clear();
+                    curPage = 1;
                     followAdapter.setEnableLoadMore(true);
                 }
                 // The counter is advanced only on success, so a failed load-more asks for the same
@@ -155,8 +156,7 @@ public class FansActivity extends BaseActivity {
         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The counter is reset before the request so the refresh fetches the first page.
-                curPage = 1;
+                // The refresh fetches the first page; the counter is reset only once it succeeds.
                 getMyfansList(true);
             }
         });
