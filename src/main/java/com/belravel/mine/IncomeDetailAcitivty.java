@@ -66,10 +66,9 @@ public class IncomeDetailAcitivty extends BaseActivity {
     private List<Income.ListBean> mList = new ArrayList<>();
     private IncomeAdapter incomeAdapter = new IncomeAdapter(mList);
     /**
-     * Defaults to 0, so the first request from initData sends page "0", while pull-to-refresh
-     * sends "1".
+     * Starts at 1, so the first request from initData sends page "1", as pull-to-refresh does.
      */
-    private int curPage;
+    private int curPage = 1;
 
     @Override
     protected void getExtra(Intent intent) {
@@ -104,7 +103,12 @@ public class IncomeDetailAcitivty extends BaseActivity {
         Repository.getInstance().getIncomeInfo(curPage+"",20+"").enqueue(new Callback<BaseRespone<Income>>() {
             @Override
             public void onResponse(Call<BaseRespone<Income>> call, Response<BaseRespone<Income>> response) {
-                Income data = response.body().getData();
+                BaseRespone<Income> body = response.body();
+                if (body == null || body.getData() == null) {
+                    BravhTools.LoaddingFinishFalure(incomeAdapter,swipeLayout);
+                    return;
+                }
+                Income data = body.getData();
                 // The header is redrawn on every response, load-more included.
                 refreshHeader(data.getData());
                 if(isrefresh){

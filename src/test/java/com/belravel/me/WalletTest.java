@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belravel.MainActivity;
 import com.belravel.R;
+import com.belravel.adapter.IncomeAdapter;
+import com.belravel.entity.Income;
 import com.belravel.mine.DistributionActivity;
 import com.belravel.mine.IncomeDetailAcitivty;
 import com.belravel.mine.WalletActivity;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import stubserver.J;
@@ -73,5 +78,35 @@ public class WalletTest extends MeTest {
         assertTrue(texts(list).containsAll(List.of("累计获得30.00元", "已提现20.00元", "+¥30.00", "王健 购买 NMN 15000", "-¥20.00", "提现到微信")));
         tap(list.findViewById(R.id.btn_tx));
         assertEquals("林晓", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx)).getText().toString());
+    }
+
+    @Test
+    public void scrollingDownTheIncomeLoadsTheOlderRecordsOnce() {
+        List<JsonObject> added = new java.util.ArrayList<>();
+        synchronized (server.store) {
+            for (int i = 1; i <= 25; i++) {
+                added.add(server.store.insert("money_logs", J.o("uid", "1", "note", "记录" + i, "second_note", "", "money", "1.00",
+                        "action", "inc", "create_time", J.now() - 60 * i)));
+            }
+        }
+        try {
+            loginAs("13800000001");
+            IncomeDetailAcitivty income = launch(IncomeDetailAcitivty.class, new android.content.Intent());
+            RecyclerView list = income.findViewById(R.id.rv_income);
+            waitForText(list, "记录1");
+            List<Income.ListBean> rows = ((IncomeAdapter) list.getAdapter()).getData();
+            waitUntil("the older records", () -> {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                advance(Duration.ofMillis(100));
+                return rows.stream().anyMatch(r -> "记录25".equals(r.getNote()));
+            });
+            // before, the first page was asked as page 0 and came again as page 1
+            assertEquals(1, rows.stream().filter(r -> "记录1".equals(r.getNote())).count());
+            assertEquals(27, rows.size());
+        } finally {
+            synchronized (server.store) {
+                for (JsonObject l : added) server.store.remove("money_logs", J.s(l, "id"));
+            }
+        }
     }
 }
