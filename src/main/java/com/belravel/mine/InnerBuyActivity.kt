@@ -37,9 +37,10 @@ class InnerBuyActivity : BaseActivity(), View.OnClickListener {
 
     private fun getListData(isRefresh: Boolean) {
         lifecycleScope.launch {
-            // Every request asks for 20 items from the page held in currentPage, and passes both
-            // as strings.
-            when(val result=MineRepository.getPartnerGoods(currentPage.toString(),20.toString())){
+            // Every request asks for 20 items from page 1 on refresh, or the page after
+            // currentPage otherwise, and passes both as strings.
+            val page = if (isRefresh) 1 else currentPage + 1
+            when(val result=MineRepository.getPartnerGoods(page.toString(),20.toString())){
                 is NetResult.Success->{
                     if (isRefresh){
                         innerList.clear()
