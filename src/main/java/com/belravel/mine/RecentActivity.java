@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,7 @@ public class RecentActivity extends BaseActivity {
     QMUIRoundButton mBtnDel;
     private boolean isOprationing;
     private boolean loadmoreEnd;
+    private boolean earlierLoading;
     /**
      * The adapter is built on this same list, so every change here must be followed by
      * notifyDataSetChanged.
@@ -131,20 +133,31 @@ public class RecentActivity extends BaseActivity {
 
     private void getData(int type,String page,String pageSize,String startime,String endtime){
         Call<BaseRespone<List<RecentRecord>>> call = Repository.getInstance().getRecent(page,pageSize,startime,endtime);
+        if(type==TYPE_EAELIER){
+            earlierLoading=true;
+        }
         call.enqueue(new BaseCallBack<BaseRespone<List<RecentRecord>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<RecentRecord>>> call, Response<BaseRespone<List<RecentRecord>>> response) {
+                if(type==TYPE_EAELIER){
+                    earlierLoading=false;
+                }
                 organizeData(type,response.body().getData());
             }
 
             @Override
             protected void onFail(Call<BaseRespone<List<RecentRecord>>> call, Throwable e) {
-                // Only error code 107 is handled. It refreshes the empty state and turns load-more
-                // off for good. Any other failure leaves the list untouched.
+                // Error code 107 refreshes the empty state and turns load-more off for good. Any
+                // other failure of the earlier section marks load-more as failed so it can be retried.
+                if(type==TYPE_EAELIER){
+                    earlierLoading=false;
+                }
                 if((e instanceof ApiException)&&((ApiException)e).getmErrorCode()==107){
                     showEmpty();
                     loadmoreEnd=true;
                     recentAdapter.setEnableLoadMore(false);
+                }else if(type==TYPE_EAELIER){
+                    recentAdapter.loadMoreFail();
                 }
             }
         });
@@ -233,10 +246,13 @@ public class RecentActivity extends BaseActivity {
             @Override
             public void onLoadMoreRequested() {
                 // The page request runs 300 ms later on the main thread and reads curPage at that
-                // point.
+                // point. It is skipped while an earlier-section request is still in flight.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                            if(earlierLoading){
+                                return;
+                            }
                             getRecentData(TYPE_EAELIER,curPage+"","20");
                     }
                 },300);
@@ -305,6 +321,12 @@ public class RecentActivity extends BaseActivity {
             @Override
             protected void onFail(Call<BaseRespone> call, Throwable e) {
                 isOprationing=false;
+                if(mode==MODE_NOMARL){
+                    for(RecentRecord r:mlist){
+                        r.setIsselected(false);
+                    }
+                }
+                Toast.makeText(RecentActivity.this,"删除失败",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -324,6 +346,11 @@ public class RecentActivity extends BaseActivity {
     }
     private void enterNormalMode(){
         mode=MODE_NOMARL;
+        if(!isOprationing){
+            for(RecentRecord r:mlist){
+                r.setIsselected(false);
+            }
+        }
         if(!loadmoreEnd){
             recentAdapter.setEnableLoadMore(true);
         }
