@@ -53,7 +53,7 @@ public class Walletthisweekfragment extends BaseFragment {
     }
 
     private void getData() {
-        // A second call appends duplicate rows, because listBeans is never cleared.
+        // A second call replaces the rows, because listBeans is cleared before adding.
         Repository.getInstance().allowancethis().enqueue(new BaseCallBack<BaseRespone<Wallet_thisweek>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<Wallet_thisweek>> call, Response<BaseRespone<Wallet_thisweek>> response) {
@@ -61,6 +61,7 @@ public class Walletthisweekfragment extends BaseFragment {
                 // onFailure.
                 Wallet_thisweek wallet_thisweek = response.body().getData();
                 refreshUI(wallet_thisweek);
+                listBeans.clear();
                 listBeans.addAll(wallet_thisweek.getList());
                 adapter.notifyDataSetChanged();
             }
