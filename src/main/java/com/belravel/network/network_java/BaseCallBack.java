@@ -32,7 +32,7 @@ public abstract class BaseCallBack<T> implements Callback<T> {
                 onFailure(call, new DataExpection("数据异常"));
             }
         } catch (Exception e) {
-
+            onFailure(call, e);
         }
 
 
