@@ -57,7 +57,7 @@ public class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBod
 
         // When the server declares no charset, UTF-8 is used.
         Charset charset = contentType != null ? contentType.charset(UTF_8) : UTF_8;
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(response.getBytes());
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(response.getBytes(charset));
         InputStreamReader isr = new InputStreamReader(byteArrayInputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(isr);
         try {
