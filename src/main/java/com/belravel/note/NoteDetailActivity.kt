@@ -508,7 +508,10 @@ class NoteDetailActivity : BaseActivity() {
             MobclickAgent.onEvent(mContext, "like_note")
         }
 
-        headView.findViewById<View>(R.id.tv_likecount).setOnClickListener { likeOrUnlikeFromHeader(noteid!!) }
+        headView.findViewById<View>(R.id.tv_likecount).setOnClickListener {
+            likeOrUnlikeFromHeader(noteid!!)
+            MobclickAgent.onEvent(mContext, "like_note")
+        }
         if (data.images != null && data.images.size > 0) {
             val activity = mContext as Activity
             ImageViewTools.showImageInList(
@@ -580,7 +583,7 @@ class NoteDetailActivity : BaseActivity() {
             }, 200)
         }
         findViewById<MaterialButton>(R.id.btn_check).setOnClickListener {
-            UserIndexActivity.startAction(this, userid)
+            UserIndexActivity.startAction(this, data.uid)
         }
 
         if (data.isIs_last_update) {
@@ -655,6 +658,7 @@ class NoteDetailActivity : BaseActivity() {
                 // Sharing needs the header data for the current mode to have loaded first.
                 var shareUrl: String?
                 var images: List<String>?
+                if ((if (viewModel.isMyNote) myNotedata else othersNotedata) == null) return
                 if (viewModel.isMyNote) {
                     shareUrl = myNotedata!!.share_url
                     images = myNotedata!!.images
