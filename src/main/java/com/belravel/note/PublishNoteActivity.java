@@ -181,13 +181,13 @@ public class PublishNoteActivity extends BaseActivity {
             @Override
             public void run() {
                 if (images!=null){
-
+                    final List<String> paths = new ArrayList<>();
                     for (String url :images){
                         FutureTarget<File> target = Glide.with(mContext).asFile().load(url).submit();
                         try {
                             File file = target.get();
                             String path = file.getAbsolutePath();
-                            imageList.add(path);
+                            paths.add(path);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         } catch (ExecutionException e) {
@@ -197,6 +197,7 @@ public class PublishNoteActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            imageList.addAll(0, paths);
                             fillinData();
                         }
                     });
