@@ -103,9 +103,9 @@ public class PublishNoteActivity_ViewBinding implements Unbinder {
     target.mXh1 = Utils.findRequiredViewAsType(source, R.id.xh1, "field 'mXh1'", ImageView.class);
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", RelativeLayout.class);
     target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", EditText.class);
-    // This view is looked up by a literal id rather than an R.id constant. It must equal the
-    // RecyclerView's id in the inflated layout, or the lookup throws.
-    target.mRvImglayout = Utils.findRequiredViewAsType(source, 2131297377, "field 'mRvImglayout'", RecyclerView.class);
+    // This view is looked up by its R.id constant, which must be the RecyclerView's id in the
+    // inflated layout, or the lookup throws.
+    target.mRvImglayout = Utils.findRequiredViewAsType(source, R.id.rv_imglayout, "field 'mRvImglayout'", RecyclerView.class);
     // This id comes from the QMUI library's R class, not the app's own R.
     target.mContainer = Utils.findRequiredViewAsType(source, com.qmuiteam.qmui.R.id.container, "field 'mContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_bottom, "field 'btn_bottom' and method 'onClick'");
