@@ -43,6 +43,7 @@ public class MyAnswerAdapter extends BaseQuickAdapter<MyAnswer, BaseViewHolder> 
 
         holder.tvTime.setText(DateUtils.timeStamp2DateSeconds(item.getCreate_time()));
         holder.tvContent.setText(item.getAnswer());
+        holder.group.setVisibility(View.GONE);
 
         // getStatus() must be non-null, or equals throws. A status other than "0", "1" or "2"
         // leaves the text and colour from whatever row this view last showed.
