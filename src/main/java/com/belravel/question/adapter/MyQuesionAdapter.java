@@ -55,6 +55,7 @@ public class MyQuesionAdapter extends BaseQuickAdapter<SomeoneQuestion, BaseView
         holder.rvQanda.setAdapter(likeAdapter);
         holder.tvCount.setText(item.getAnswer_number() + "个回答");
         holder.question_title.setText(item.getQuestion());
+        holder.layoutReason.setVisibility(View.GONE);
         if (item.getStatus().equals("0")) {
             holder.tv_status.setTextColor(mContext.getResources().getColor(R.color.commOrange));
             holder.tv_status.setText("审核中");
