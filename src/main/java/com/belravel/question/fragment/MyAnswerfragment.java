@@ -135,12 +135,17 @@ public class MyAnswerfragment extends BaseFragment {
      */
     private void getAnswerData(boolean isrefresh) {
         if (!AppUtil.loginValid()) {
+            swipeLayout.setRefreshing(false);
             return;
         }
 
         Repository.getInstance().getMyanswerList(BelraVelApplication.getApp().getUser_2().getId(),curPage+"","20").enqueue(new Callback<BaseRespone<List<MyAnswer>>>() {
             @Override
             public void onResponse(Call<BaseRespone<List<MyAnswer>>> call, Response<BaseRespone<List<MyAnswer>>> response) {
+                if (response.body() == null) {
+                    BravhTools.LoaddingFinishFalure(myAnswerAdapter, swipeLayout);
+                    return;
+                }
                 if (isrefresh){
                     myAnswers.clear();
                     myAnswerAdapter.setEnableLoadMore(true);
