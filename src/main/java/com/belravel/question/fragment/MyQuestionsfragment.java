@@ -182,11 +182,16 @@ public class MyQuestionsfragment extends BaseFragment {
      */
     private void getQuestionData(boolean isreflesh) {
         if (!AppUtil.loginValid()) {
+            swipeLayout.setRefreshing(false);
             return;
         }
         Repository.getInstance().questionsofsomeone(BelraVelApplication.getApp().getUser_2().getId(),curPage+"","20").enqueue(new Callback<BaseRespone<List<SomeoneQuestion>>>() {
             @Override
             public void onResponse(Call<BaseRespone<List<SomeoneQuestion>>> call, Response<BaseRespone<List<SomeoneQuestion>>> response) {
+                if (response.body() == null) {
+                    BravhTools.LoaddingFinishFalure(myQuesionAdapter,swipeLayout);
+                    return;
+                }
                 if (isreflesh){
                     someoneQuestions.clear();
                     myQuesionAdapter.setEnableLoadMore(true);
@@ -214,7 +219,10 @@ public class MyQuestionsfragment extends BaseFragment {
         Repository.getInstance().likeorunlikeAnswer(answerId).enqueue(new Callback<BaseRespone<Like>>() {
             @Override
             public void onResponse(Call<BaseRespone<Like>> call, Response<BaseRespone<Like>> response) {
-                if (response.body().getData().getAction().equals("like")){
+                if (response.body() == null) {
+                    return;
+                }
+                if ("like".equals(response.body().getData().getAction())){
                     item.setIs_like(true);
                 }else {
                     item.setIs_like(false);
