@@ -138,6 +138,10 @@ public class RecommondQuestionFragment extends BaseFragment {
         Repository.getInstance().getQuestions("2",curPage+"","20").enqueue(new Callback<BaseRespone<List<Questions>>>() {
             @Override
             public void onResponse(Call<BaseRespone<List<Questions>>> call, Response<BaseRespone<List<Questions>>> response) {
+                if (response.body() == null) {
+                    BravhTools.LoaddingFinishFalure(qandARecommandAdapter,swipeLayout);
+                    return;
+                }
                 if (isreflesh){
                     questions.clear();
                     qandARecommandAdapter.setEnableLoadMore(true);
@@ -166,7 +170,9 @@ public class RecommondQuestionFragment extends BaseFragment {
         Repository.getInstance().likeorunlikeAnswer(answerId).enqueue(new Callback<BaseRespone<Like>>() {
             @Override
             public void onResponse(Call<BaseRespone<Like>> call, Response<BaseRespone<Like>> response) {
-
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getData().getAction().equals("like")){
                     item.setIs_like(true);
                 }else {
