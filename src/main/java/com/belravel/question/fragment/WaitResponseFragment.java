@@ -101,6 +101,10 @@ public class WaitResponseFragment extends BaseFragment {
             @Override
             public void onResponse(Call<BaseRespone<List<Questions>>> call, Response<BaseRespone<List<Questions>>> response) {
                 swipeLayout.setRefreshing(false);
+                if (response.body() == null) {
+                    resonseAdapter.loadMoreComplete();
+                    return;
+                }
                 if (isrefrsh){
                     waitRespones.clear();
                     resonseAdapter.setEnableLoadMore(true);
