@@ -140,7 +140,11 @@ class QuestionDetailActivity : BaseActivity() {
                 call: Call<BaseRespone<Any?>>,
                 response: Response<BaseRespone<Any?>>
             ) {
-                // This runs for any HTTP response, because the body is not inspected.
+                // Only a successful HTTP response with a body counts as a completed delete.
+                if (!response.isSuccessful || response.body() == null) {
+                    XtomToastUtil.showLongToast(mContext, "删除失败")
+                    return
+                }
                 XtomToastUtil.showLongToast(mContext, "删除成功")
                 // 201 has my questions reload
                 setResult(201)
@@ -148,7 +152,7 @@ class QuestionDetailActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call<BaseRespone<Any?>>, t: Throwable) {
-
+                XtomToastUtil.showLongToast(mContext, "删除失败")
             }
         })
     }
