@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -65,7 +66,7 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
     private boolean isNew;
     List<Fragment> fragmentList = new ArrayList<>();
     /**
-     * Page index changed only by the next and before buttons. It stays in 0..timuBeans.size()-1
+     * Page index, synced with the shown page and moved by the next and before buttons. It stays in 0..timuBeans.size()-1
      * because next submits on the last page and before is hidden on the first.
      */
     private int curPosition=0;
@@ -106,6 +107,9 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
         Repository.getInstance().getTestData(testId).enqueue(new Callback<BaseRespone<Questionnaire>>() {
             @Override
             public void onResponse(Call<BaseRespone<Questionnaire>> call, Response<BaseRespone<Questionnaire>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 Questionnaire data = response.body().getData();
                 if (!isNew){
                     if (data.isIs_complete()){
@@ -159,7 +163,7 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
         ViewPagerFragmentStateAdapter viewpageradapter = new ViewPagerFragmentStateAdapter(this);
         viewpager2.setAdapter(viewpageradapter);
         //设置缓存数量
-        viewpager2.setOffscreenPageLimit(fragmentList.size());
+        viewpager2.setOffscreenPageLimit(Math.max(1, fragmentList.size()));
     }
 
 
@@ -186,6 +190,7 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
             case R.id.tv_next:
                 // On the last question the button submits instead of paging. tvNext stays
                 // unclickable until canNext reports a selection.
+                curPosition = viewpager2.getCurrentItem();
                 if (curPosition==timuBeans.size()-1){
                     submit();
                 }else {
@@ -195,6 +200,7 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
             case R.id.tv_before:
                 // canNext hides tvBefore on the first page, which keeps curPosition from going
                 // below 0.
+                curPosition = viewpager2.getCurrentItem();
                 viewpager2.setCurrentItem(--curPosition);
                 break;
         }
@@ -237,7 +243,7 @@ public class QuestionTestActivity extends BaseActivity implements IQuestionTestL
 
             @Override
             public void onFailure(Call<BaseRespone<TestResult>> call, Throwable t) {
-
+                Toast.makeText(QuestionTestActivity.this, "提交失败，请重试", Toast.LENGTH_SHORT).show();
             }
         });
     }

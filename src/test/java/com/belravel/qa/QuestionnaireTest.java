@@ -71,6 +71,26 @@ public class QuestionnaireTest extends AppTest {
         assertEquals("[[1],[0,2],[0]]", saved.get(saved.size() - 1).get("answer").toString());
     }
 
+    @Test
+    public void swipingToTheLastQuestionThenNextSubmits() {
+        loginAs("13800000001"); // user 2 may have taken the test already
+        RouterUtils.route(RuntimeEnvironment.getApplication(), "examination?id=1");
+        QuestionTestActivity a = next(QuestionTestActivity.class);
+        waitUntil("first question", () -> a.getSupportFragmentManager().findFragmentByTag("f0") != null && options(a, 0).getChildCount() == 3);
+        View next = a.findViewById(R.id.tv_next);
+        pick(a, 0, 1);
+        next.performClick();
+        onPage(a, 1);
+        pick(a, 1, 0);
+        ((ViewPager2) a.findViewById(R.id.viewpager2)).setCurrentItem(2); // the user swipes on
+        onPage(a, 2);
+        pick(a, 2, 0);
+        next.performClick();
+        waitForResult(); // before, "next" paged to the last question again and nothing was sent
+        List<JsonObject> saved = server.store.where("paper_answers", p -> J.eq(p, "uid", "1"));
+        assertEquals("[[1],[0],[0]]", saved.get(saved.size() - 1).get("answer").toString());
+    }
+
     static TestResultActivity waitForResult() {
         waitUntil("result", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return next(TestResultActivity.class);
