@@ -286,7 +286,7 @@ public class AddAdressActivity extends BaseActivity {
 
             @Override
             protected void onFail(Call<BaseRespone> call, Throwable t) {
-
+                XtomToastUtil.showShortToast(mContext, "修改地址失败");
             }
         });
     }
