@@ -252,11 +252,11 @@ public class AddAdressActivity_new extends BaseActivity {
 
     private void updateAdaress(Address address) {
         Repository.getInstance().updateAddress(provinceName, cityName, countyName, editAddress.getText().toString(),
-                editName.getText().toString(), editMobile.getText().toString(), (isDefault ? "1" : "0"), address.getId(), address.getIdcard()).enqueue(new BaseCallBack<BaseRespone>() {
+                editName.getText().toString(), editMobile.getText().toString(), (isDefault ? "1" : "0"), address.getId(), editCardnum.getText().toString()).enqueue(new BaseCallBack<BaseRespone>() {
             @Override
             protected void onSuccess(Call<BaseRespone> call, Response<BaseRespone> response) {
                 // Returns at once with 10002, and the list screen then reloads. A failed update
-                // leaves the form open with no message.
+                // leaves the form open and shows a short message.
                 Intent intent = new Intent();
                 intent.putExtra("data", address);
                 setResult(10002, intent);//回传成功
@@ -265,6 +265,7 @@ public class AddAdressActivity_new extends BaseActivity {
 
             @Override
             protected void onFail(Call<BaseRespone> call, Throwable e) {
+                XtomToastUtil.showShortToast(mContext, "保存失败");
             }
         });
     }
