@@ -760,6 +760,10 @@ public class GoodsDetailActivity extends BaseActivity {
                 public void onClick(View v) {
                     // The shown text is read as the current quantity. Every path that changes
                     // count also updates tv_count, so the two stay equal.
+                    if (mSpecs == null) {
+                        XtomToastUtil.showShortToast(mContext, "请选择规格");
+                        return;
+                    }
                     int addCount = Integer.valueOf(tv_count.getText().toString());
                     // A max_buy of 0 means no upper limit. With max_buy 5 and 5 shown, the press
                     // only shows the limit toast.
@@ -774,6 +778,10 @@ public class GoodsDetailActivity extends BaseActivity {
             tv_redue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (mSpecs == null) {
+                        XtomToastUtil.showShortToast(mContext, "请选择规格");
+                        return;
+                    }
                     int reduceCount = Integer.valueOf(tv_count.getText().toString());
                     // The quantity never drops below min_buy, nor below 1. With min_buy 2 and 2
                     // shown, the press only shows the minimum toast.

@@ -18,6 +18,7 @@ import com.belravel.MainActivity;
 import com.belravel.R;
 import com.belravel.login.LoginAcitivity;
 import com.belravel.main.FixableFragment;
+import com.google.gson.JsonObject;
 import com.stx.xhb.androidx.XBanner;
 
 import org.junit.Test;
@@ -29,13 +30,17 @@ import java.util.List;
 public class ProductTest extends ShopTest {
     /** The goods banner of the home page opens the product's detail. */
     static GoodsDetailActivity openProduct() {
+        GoodsDetailActivity detail = bannerProduct();
+        waitForText(screen(detail), "1瓶装");
+        return detail;
+    }
+
+    static GoodsDetailActivity bannerProduct() {
         MainActivity main = openMain();
         RecyclerView floors = fragment(main, FixableFragment.class).getView().findViewById(R.id.rv_main);
         waitUntil("banner", () -> banner(floors) != null && ((ViewGroup) banner(floors).getChildAt(0)).getChildCount() > 0);
         tap(((ViewGroup) banner(floors).getChildAt(0)).getChildAt(0));
-        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
-        waitForText(screen(detail), "1瓶装");
-        return detail;
+        return next(GoodsDetailActivity.class);
     }
 
     public static XBanner banner(ViewGroup v) {
@@ -100,6 +105,25 @@ public class ProductTest extends ShopTest {
         tap(split.findViewById(R.id.tv_pay));
         OrderConfirmActivityV2 confirm = next(OrderConfirmActivityV2.class);
         assertEquals(3, confirm.getIntent().getIntExtra("count", 0));
+    }
+
+    /** With every spec sold out, the quantity buttons ask for a spec instead of crashing. */
+    @Test
+    public void quantityButtonsWithNoSpecInStockAskForASpec() {
+        JsonObject one = server.store.find("specs", "1"), two = server.store.find("specs", "2");
+        one.addProperty("stock", "0");
+        two.addProperty("stock", "0");
+        try {
+            loginAs("13900001003");
+            Dialog sheet = specSheet(bannerProduct());
+            tap(sheet.findViewById(R.id.tv_add));
+            assertEquals("请选择规格", toast());
+            tap(sheet.findViewById(R.id.tv_reduce));
+            assertEquals("请选择规格", toast());
+        } finally {
+            one.addProperty("stock", "100");
+            two.addProperty("stock", "100");
+        }
     }
 
     @Test
