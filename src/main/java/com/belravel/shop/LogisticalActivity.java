@@ -191,6 +191,9 @@ public class LogisticalActivity extends BaseActivity {
             @Override
             public void onResponse(Call<BaseRespone<LogisticalNew>> call, Response<BaseRespone<LogisticalNew>> response) {
                 // Retrofit delivers this on the main thread, so views are updated directly.
+                if (response.body() == null || response.body().getData() == null) {
+                    return;
+                }
                 refreshui(response.body().getData());
             }
 
