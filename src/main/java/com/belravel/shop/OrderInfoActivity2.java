@@ -551,6 +551,9 @@ public class OrderInfoActivity2 extends BaseActivity {
         Repository.getInstance().cancelOrder(orderid).enqueue(new Callback<BaseRespone>() {
             @Override
             public void onResponse(Call<BaseRespone> call, Response<BaseRespone> response) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 XtomToastUtil.showShortToast(mContext, "订单已取消");
                 // The adapter's timer is stopped before the order is reloaded.
                 if (orderInfoAdapter.getTimer() != null) {
