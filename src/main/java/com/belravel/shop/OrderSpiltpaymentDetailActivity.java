@@ -220,13 +220,17 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                 .enqueue(new Callback<BaseRespone>() {
                     @Override
                     public void onResponse(Call<BaseRespone> call, Response<BaseRespone> response) {
+                        if (!response.isSuccessful()) {
+                            XtomToastUtil.showShortToast(mContext,"取消失败");
+                            return;
+                        }
                         XtomToastUtil.showShortToast(mContext,"订单已取消");
                         setResult(101);
                         getOrderDetail();
                     }
                     @Override
                     public void onFailure(Call<BaseRespone> call, Throwable t) {
-
+                        XtomToastUtil.showShortToast(mContext,"取消失败");
                     }
                 });
     }
@@ -347,13 +351,15 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                 }
             }//当前状态为 pay==1的
             viewHolder.tvCount1.setText("第"+count+"笔订单  支付中");
-            // Always previews mlist[0] and mlist[1]. Reaching here needs nopaycount > 1, so mlist
-            // has at least two entries.
-            viewHolder.tvGuige1.setText("小计"+mlist.get(0).getOrderable().getSpec_name()+"×"+mlist.get(0).getOrderable().getNumber());
-            viewHolder.tvPrice1.setText(mlist.get(0).getOrderable().getReal_price()+"元");
+            // Previews the first two unpaid sub-orders. Reaching here needs nopaycount > 1, so
+            // both exist.
+            int first = firstUnpaidIndex(0);
+            int second = firstUnpaidIndex(first + 1);
+            viewHolder.tvGuige1.setText("小计"+mlist.get(first).getOrderable().getSpec_name()+"×"+mlist.get(first).getOrderable().getNumber());
+            viewHolder.tvPrice1.setText(mlist.get(first).getOrderable().getReal_price()+"元");
             viewHolder.tvCount2.setText("第"+(count+1)+"笔订单  待支付");
-            viewHolder.tvGuige2.setText("小计"+"×"+mlist.get(1).getOrderable().getNumber());
-            viewHolder.tvPrice2.setText(mlist.get(1).getOrderable().getReal_price()+"元");
+            viewHolder.tvGuige2.setText("小计"+"×"+mlist.get(second).getOrderable().getNumber());
+            viewHolder.tvPrice2.setText(mlist.get(second).getOrderable().getReal_price()+"元");
             if (null != task){
                 task.cancel();
             }
@@ -363,9 +369,18 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
             task = new MyTimerTask();
             timer.schedule(task,1000,1000);
         }else {
-            // Pays using the first sub-order's trans_id and id.
-            skiptoPay(mlist.get(0).getOrderable().getTrans_id(),mlist.get(0).getId());
+            // Pays using the first unpaid sub-order's trans_id and id.
+            int index = firstUnpaidIndex(0);
+            skiptoPay(mlist.get(index).getOrderable().getTrans_id(),mlist.get(index).getId());
         }
+    }
+    private int firstUnpaidIndex(int from) {
+        for (int i = from; i < mlist.size(); i++) {
+            if (mlist.get(i).getStatus() == 0 && mlist.get(i).getIs_pay() == 0) {
+                return i;
+            }
+        }
+        return from;
     }
     /**
      * Holds the six rows of the payment progress dialog, bound from the view passed in.
@@ -429,8 +444,9 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                         ispaying = false;
                         task.cancel();
                         payDialog.dismiss();
-                        // Same target as the direct path: the first sub-order's trans_id and id.
-                        skiptoPay(mlist.get(0).getOrderable().getTrans_id(),mlist.get(0).getId());
+                        // Same target as the direct path: the first unpaid sub-order's trans_id and id.
+                        int index = firstUnpaidIndex(0);
+                        skiptoPay(mlist.get(index).getOrderable().getTrans_id(),mlist.get(index).getId());
                     }
                 }
             });
