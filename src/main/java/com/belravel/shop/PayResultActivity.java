@@ -119,6 +119,8 @@ public class PayResultActivity extends BaseActivity {
 
     private LoadingDialog loadingDialog = new LoadingDialog();
 
+    private final Handler handler = new Handler();
+
 
 
     public  List<OrderInfoV5> payResultList = new ArrayList<>();
@@ -148,7 +150,7 @@ public class PayResultActivity extends BaseActivity {
           }
 
         // query the order status after a short delay
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
                         public void run() {
 
                             getPayResult(payBackData);
@@ -251,7 +253,7 @@ public class PayResultActivity extends BaseActivity {
 
                     @Override
                     protected void onFail(Call<BaseRespone<List<OrderInfoV5>>> call, Throwable e) {
-
+                        loadingDialog.dismiss();
                     }
 
                 });
@@ -308,7 +310,7 @@ public class PayResultActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
