@@ -56,7 +56,7 @@ class GeneSendActivity : BaseBindingActivity<ActivityGenesendBinding>() {
     val companylist = arrayListOf<Company>()
     lateinit var popWindow: CustomPopWindow
     override fun getExtra(intent: Intent) {
-        orderid = intent.getStringExtra("orderid")
+        orderid = intent.getStringExtra("orderid")!!
     }
 
     override fun initView() {
