@@ -27,9 +27,9 @@ public class BitmapUtils {
     private static int MAX_WIDTH = 1600;
 
     /**
-     * Falls back to a MAX_WIDTH square when the height reads as 0. Otherwise each side is scaled
-     * on its own, so both branches give the screen size up to truncation: 3000x2000 on a 1080x1920
-     * screen returns 1080x1920.
+     * Falls back to a MAX_WIDTH square when the height reads as 0. Otherwise both sides are scaled
+     * by the smaller screen ratio, so the aspect ratio is kept up to truncation: 3000x2000 on a
+     * 1080x1920 screen returns 1080x720.
      */
     public static Point getBitmapSize(String path, Activity activity){
         ContentResolver resolver = activity.getContentResolver();
@@ -48,12 +48,12 @@ public class BitmapUtils {
             float scaleW = w/bitmapWidth;
             float scaleH = h/bitmapHeight;
             if(scaleW>scaleH){
-                bitmapWidth = (int) (scaleW * bitmapWidth);
+                bitmapWidth = (int) (scaleH * bitmapWidth);
                 bitmapHeight = (int) (scaleH * bitmapHeight);
 
             }else{
                 bitmapWidth = (int) (scaleW * bitmapWidth);
-                bitmapHeight = (int) (scaleH * bitmapHeight);
+                bitmapHeight = (int) (scaleW * bitmapHeight);
 
             }
             return new Point(bitmapWidth,bitmapHeight);
