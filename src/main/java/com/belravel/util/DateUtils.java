@@ -33,9 +33,8 @@ public class DateUtils {
 
     public static long getNowdaytimestamp() {
         Date d = new Date();
-        // Date.toString keeps only whole seconds, so this gives seconds since the epoch with the
-        // milliseconds already dropped.
-        long s = Date.parse(d.toString()) / 1000;
+        // Integer division by 1000 gives seconds since the epoch with the milliseconds dropped.
+        long s = d.getTime() / 1000;
         return s;
     }
 
