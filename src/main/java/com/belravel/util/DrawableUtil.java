@@ -45,6 +45,7 @@ public class DrawableUtil {
     public DrawableUtil(TextView mTextView, OnDrawableListener listener) {
         this.mTextView = mTextView;
         this.listener = listener;
+        this.mTextView.setOnTouchListener(mOnTouchListener);
     }
 
     /**
@@ -126,7 +127,7 @@ public class DrawableUtil {
                 /*
                  * 判断drawableLeft 是否为空
 				 */
-                if (drawableLeft != null && event.getRawX() <= (mTextView.getLeft() + drawableLeft.getBounds().width())) {
+                if (drawableLeft != null && event.getX() <= drawableLeft.getBounds().width()) {
                     listener.onLeft(v, drawableLeft);
                     // Returning true consumes the up event, so the view's own click handling does
                     // not run.
@@ -140,7 +141,7 @@ public class DrawableUtil {
 
                 // Index 2 of getCompoundDrawables is the right drawable, just as index 0 is the
                 // left one.
-                if (drawableRight != null && event.getRawX() >= (mTextView.getRight() - drawableRight.getBounds().width())) {
+                if (drawableRight != null && event.getX() >= (mTextView.getWidth() - drawableRight.getBounds().width())) {
                     listener.onRight(v, drawableRight);
                     return true;
                 }
