@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +66,7 @@ public class FirstPublishDialogUtil {
 
             @Override
             protected void onFail(Call<BaseRespone<List<Category>>> call, Throwable e) {
-
+                Toast.makeText(activity, "获取分类失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
