@@ -29,7 +29,7 @@ public class GlideEngine  {
     public static void loadCornerImage_oss(Context context, Drawable placeDrawable, ImageView imageView, String purl, int round, GlideRoundedCornersTransform.CornerType type) {
         // Only the path end is tested, lowercased so ".GIF" also matches. GIFs load unchanged, so
         // the processing style is never applied to them.
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadCornerImage(context, placeDrawable,imageView, purl, round, type);
         }else {
             // Every non-GIF URL gets the "compress_img" processing style appended as a query
@@ -39,14 +39,14 @@ public class GlideEngine  {
     }
 
     public static void loadImage_oss_NoCenterCrop(Context context,Drawable placeDrawable, ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadImageNoCenterCroup(context,placeDrawable,imageView, purl);
         }else {
             loadImageNoCenterCroup(context,placeDrawable,imageView, purl+"?x-oss-process=style/compress_img");
         }
     }
     public static void loadImage_oss_min(Context context, ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadImage(context,null,imageView,purl);
         }else {
             // Same GIF rule as the other loaders, but non-GIF URLs use the "min_img" style instead
@@ -55,7 +55,7 @@ public class GlideEngine  {
         }
     }
     public static void loadImage_oss(Context context, ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadImage(context,null,imageView,purl);
         }else {
             loadImage(context,null,imageView,purl+"?x-oss-process=style/compress_img");
@@ -63,7 +63,7 @@ public class GlideEngine  {
     }
 
     public static void loadImage_oss(Context context, Drawable placeDrawable, ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadImage(context,placeDrawable,imageView,purl);
         }else {
             loadImage(context,placeDrawable,imageView,purl+"?x-oss-process=style/compress_img");
@@ -84,7 +84,7 @@ public class GlideEngine  {
      * The placeholder is always the default avatar drawable, whatever the path.
      */
     public static void loadImage_avatar(Context context, ImageView imageView,String path) {
-        if (path!=null&&path.toLowerCase().endsWith(".gif")) {
+        if (path==null||path.toLowerCase().endsWith(".gif")) {
             loadImage(context,ContextCompat.getDrawable(context, R.drawable.icon_defaultavatar),imageView,path);
         }else {
             loadImage(context,ContextCompat.getDrawable(context, R.drawable.icon_defaultavatar),imageView,path+"?x-oss-process=style/compress_img");
@@ -93,7 +93,7 @@ public class GlideEngine  {
     }
 
     public static void loadRoundImage_oss(Context context,  Drawable placeDrawable, ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadRoundImage(context,placeDrawable,imageView,purl);
         }else {
             loadRoundImage(context,placeDrawable,imageView,purl+"?x-oss-process=style/compress_img");
@@ -101,7 +101,7 @@ public class GlideEngine  {
     }
 
     public static void loadRoundImage_oss(Context context,  ImageView imageView, String purl) {
-        if (purl!=null&&purl.toLowerCase().endsWith(".gif")) {
+        if (purl==null||purl.toLowerCase().endsWith(".gif")) {
             loadRoundImage(context,null,imageView,purl);
         }else {
             loadRoundImage(context,null,imageView,purl+"?x-oss-process=style/compress_img");
