@@ -85,7 +85,8 @@ public class GlideUtil {
 
     /**
      * Re-encodes as JPEG, lowering quality by 10 each pass until the result is at most maxkb
-     * kilobytes, then decodes those bytes back into a Bitmap. Size is bytes/1024, truncated.
+     * kilobytes or quality 0 has been used, then decodes those bytes back into a Bitmap. Size is
+     * bytes/1024, truncated.
      */
     public static Bitmap compressImage(Bitmap image, int maxkb) {
 
@@ -93,7 +94,7 @@ public class GlideUtil {
         int options = 100;
         image.compress(Bitmap.CompressFormat.JPEG, options, baos);
 
-        while ( ((baos.toByteArray().length / 1024)>maxkb)) {//循环判断如果压缩后图片是否大于maxkb,大于继续压缩
+        while ( ((baos.toByteArray().length / 1024)>maxkb) && options >= 0) {//循环判断如果压缩后图片是否大于maxkb,大于继续压缩
 
             baos.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
