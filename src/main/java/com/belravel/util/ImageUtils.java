@@ -50,6 +50,8 @@ public class ImageUtils {
         newOpts.inSampleSize = of;
         newOpts.inJustDecodeBounds = false;
         bitmap = BitmapFactory.decodeFile(path, newOpts);
+        if (bitmap == null)
+            return null;
         //压缩好比例大小后再进行质量压缩
         return compressImage(bitmap);
     }
@@ -65,7 +67,7 @@ public class ImageUtils {
         int options = 100;
         image.compress(Bitmap.CompressFormat.JPEG, options, baos);
         // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
-        while ((baos.toByteArray().length / 1024) > 100) {
+        while ((baos.toByteArray().length / 1024) > 100 && options >= 0) {
             baos.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
@@ -83,15 +85,26 @@ public class ImageUtils {
      */
     public static File saveBitmapFile(Bitmap bitmap, String photoPath) {
         // Writes JPEG at quality 100. On IOException the error is only printed and the File is
-        // still returned, so it may not exist on disk.
+        // still returned, so it may not exist on disk. A null bitmap (getCompressImage could not
+        // decode the source) leaves the file untouched.
         File file = new File(photoPath);
+        if (bitmap == null)
+            return file;
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+            bos = new BufferedOutputStream(new FileOutputStream(file));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return file;
     }
