@@ -4,19 +4,30 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.WindowManager;
 
+import java.lang.ref.WeakReference;
+
 import com.belravel.R;
 import com.belravel.view.dialog.SBDialog;
 
 public class LoadingDialogUtils {
 
     /**
-     * A single shared dialog. It is built with the first activity passed to show and reused on
-     * every later call.
+     * A single shared dialog. It is built with the activity passed to show and reused while later
+     * calls pass the same activity.
      */
     private static SBDialog sbDialog;
+    private static WeakReference<Activity> sbOwner;
 
     public static void show(Activity context) {
+        if (sbDialog != null && (sbOwner == null || sbOwner.get() != context)) {
+            Activity old = sbOwner == null ? null : sbOwner.get();
+            if (old != null && !old.isFinishing()) {
+                sbDialog.dismiss();
+            }
+            sbDialog = null;
+        }
         if (sbDialog == null) {
+            sbOwner = new WeakReference<Activity>(context);
             sbDialog = new SBDialog(context, R.layout.loadding) {
                 @Override
                 protected void onDialigCreate(Dialog dialog) {
@@ -42,6 +53,7 @@ public class LoadingDialogUtils {
     public static void dismiss() {
         if (sbDialog!=null){
             sbDialog.dismiss();
+            sbDialog = null;
         }
     }
 
