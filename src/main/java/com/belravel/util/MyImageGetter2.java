@@ -43,7 +43,7 @@ public class MyImageGetter2 implements Html.ImageGetter {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
-                    final int maxWidth = ((Activity) context).getWindowManager().getDefaultDisplay().getWidth() - container.getPaddingLeft() - container.getPaddingRight();
+                    final int maxWidth = context.getResources().getDisplayMetrics().widthPixels - container.getPaddingLeft() - container.getPaddingRight();
                     // Aspect ratio is kept: a 2160x1000 bitmap with maxWidth 1080 gives ratio 2.0
                     // and bounds 1080x500.
                     double ratio = resource.getWidth() / (double) maxWidth;
