@@ -296,9 +296,9 @@ public final class PermissionNameConvert {
                 case "android.permission.WRITE_CALL_LOG":
                 case "android.permission.PROCESS_OUTGOING_CALLS": {
                     int id;
-                    // Below API 29, call-log permissions use the phone name, so they merge with
+                    // Below API 28, call-log permissions use the phone name, so they merge with
                     // the phone group into a single entry.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= 28) {
                         id = R.string.common_permission_call_logs;
                     } else {
                         id = R.string.common_permission_phone;
