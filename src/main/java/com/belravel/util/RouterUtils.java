@@ -50,7 +50,7 @@ public class RouterUtils {
             if (action.contains("#/pages/body/index")){
                 OrganActivity.startaction(context);
             } else {
-                CommWebActivity.startAction(context, action, "");
+                CommWebActivity.startAction(context, action, title);
             }
         }
     }
@@ -74,10 +74,11 @@ public class RouterUtils {
         }
 
 
-        // context must be a MainActivity here, or the cast throws ClassCastException. The
-        // "notelist" branch checks the type first.
+        // Outside MainActivity this action does nothing, as with the "notelist" branch.
         if (action.equals("usernote")) {
-            ((MainActivity) context).skipModule(MainActivity.TypeEnum.NOTE);
+            if (context instanceof MainActivity) {
+                ((MainActivity) context).skipModule(MainActivity.TypeEnum.NOTE);
+            }
 
         } else if (action.equals("userinfo")) {
 
@@ -203,8 +204,10 @@ public class RouterUtils {
         } else if (action.contains("jdSku")) {  //京东商品跳转，根据skuid 拉起京东app
 
 
-            // context must be a BaseActivity, or the cast throws ClassCastException.
-            JdIntent.INSTANCE.openJD((BaseActivity) context, SpannableUtil.getUrlParameter(action, "id"));
+            // Outside a BaseActivity this action does nothing.
+            if (context instanceof BaseActivity) {
+                JdIntent.INSTANCE.openJD((BaseActivity) context, SpannableUtil.getUrlParameter(action, "id"));
+            }
 
 
         } else if (action.contains("qainfo")){
