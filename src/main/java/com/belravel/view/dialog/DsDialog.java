@@ -60,11 +60,17 @@ public class DsDialog extends SBDialog {
         });
         dialog.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             String money = editMoney.getText().toString().trim();
-            if (TextUtils.isEmpty(money) || Double.parseDouble(money) <= 0) {
+            double value;
+            try {
+                value = TextUtils.isEmpty(money) ? 0 : Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                value = 0;
+            }
+            if (value <= 0) {
                 XtomToastUtil.showShortToast(activity, "请输入打赏金额");
                 return;
             }
-            priceClick(Double.parseDouble(money));
+            priceClick(value);
         });
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
     }
