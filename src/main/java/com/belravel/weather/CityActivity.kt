@@ -78,6 +78,7 @@ class CityActivity : BaseActivity() {
            LocationManager().getLocation(this,object : ILocationListener{
                override fun onLocation(cityName: String?) {
                    if(cityName!=null) {
+                       viewModel.curcity=cityName
                        tv_curcity.text ="当前定位城市${cityName}"
 
                    }
@@ -105,8 +106,7 @@ class CityActivity : BaseActivity() {
 
     override fun setListener() {
         tv_curcity.setOnClickListener {
-            // If no cached city was found, the location callback only updates the label and
-            // curcity stays null. The tap then just closes.
+            // If no city has been found yet, curcity is null. The tap then just closes.
             viewModel.curcity?.let { it1 -> WeatherManager.updateWeather(it1) }
             finish()
         }
