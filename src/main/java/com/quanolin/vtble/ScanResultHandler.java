@@ -54,7 +54,7 @@ class ScanResultHandler implements Runnable {
                             manager.listener.onDeviceDiscovered(vtDevice, rssi);
                         }
                         manager.connect(vtDevice);
-                        break;
+                        return;
                     }
                 }
             }
@@ -191,7 +191,7 @@ class ScanResultHandler implements Runnable {
     }
 
     /**
-     * Scan mode 48. Each registered identifier that matchIdentifier accepts (vendor -1 as
+     * Scan mode 48. The first registered identifier that matchIdentifier accepts (vendor -1 as
      * wildcard) while the service is bound yields a device chosen by sub-type. An unknown sub-type
      * or a protocol other than 3 returns from the whole method, ending the loop.
      */
@@ -330,6 +330,7 @@ class ScanResultHandler implements Runnable {
                         }
                         break;
                 }
+                return;
 
             }
         }
@@ -476,6 +477,7 @@ class ScanResultHandler implements Runnable {
                         manager.connect(vtDevice);
 
                     }
+                    return;
                 } else {
                     Log.d(VTDeviceManager.TAG, "onScanModelIdentifer: service is null");
                 }
