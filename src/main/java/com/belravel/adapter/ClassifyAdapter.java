@@ -80,19 +80,26 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<Classify, BaseVie
                iv_cover.setVisibility(View.GONE);
 
            }
-           // Text fields are set only when the value is non-empty. An empty value leaves the
-           // view's existing text as it is.
+           // Empty values clear the view, since rows are recycled.
            if(!TextUtils.isEmpty(item.getListBean().getEnglish_title())){
                title.setText(item.getListBean().getEnglish_title());
+           }else{
+               title.setText("");
            }
            if(!TextUtils.isEmpty(item.getListBean().getTitle())){
                content.setText(item.getListBean().getTitle());
+           }else{
+               content.setText("");
            }
            if(!TextUtils.isEmpty(item.getListBean().getAuthor())){
                leader.setText(item.getListBean().getAuthor());
+           }else{
+               leader.setText("");
            }
            if(!TextUtils.isEmpty(item.getListBean().getCreate_time())){
                tv_time.setText(DateUtils.timeStamp2Date(item.getListBean().getCreate_time()));
+           }else{
+               tv_time.setText("");
            }
 
            // Old tag buttons are removed first, or a recycled row would add tags on top of the
@@ -119,6 +126,8 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<Classify, BaseVie
            }
            if(!TextUtils.isEmpty(item.getListBean().getTitle())){
                title.setText(item.getListBean().getTitle());
+           }else{
+               title.setText("");
            }
            container.removeAllViews();
            if(item.getListBean().getCategory_txt()!=null){
