@@ -106,17 +106,15 @@ public class ResolverDetailActivity extends BaseBindingActivity<ActivityResolver
     }
 
     private void getDocuments(boolean isRefresh) {
-        if (isRefresh) {
-            curPage = 1;
-        }
+        final int page = isRefresh ? 1 : curPage;
         // 按解读人 id 查文献
-        Repository.getInstance().getDocumentList("", "", id, "", curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<Document4Gson>>() {
+        Repository.getInstance().getDocumentList("", "", id, "", page + "", "20").enqueue(new BaseCallBack<BaseRespone<Document4Gson>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<Document4Gson>> call, Response<BaseRespone<Document4Gson>> response) {
                 if (isRefresh) {
                     mList.clear();
                 }
-                curPage++;
+                curPage = page + 1;
                 List<Document4Gson.ListBean> list = response.body().getData().getList();
                 for (Document4Gson.ListBean bean : list) {
                     Document document = new Document();
