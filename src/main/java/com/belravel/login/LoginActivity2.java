@@ -20,6 +20,8 @@ import com.belravel.util.XtomToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -80,7 +82,10 @@ public class LoginActivity2 extends BaseBindingActivity<ActivityLogin2Binding> {
 
             @Override
             protected void onFail(Call<BaseRespone<Sms>> call, Throwable e) {
-
+                // Server errors are shown by BaseCallBack; a network failure gets a message here.
+                if (e instanceof IOException) {
+                    XtomToastUtil.showShortToast(LoginActivity2.this, "验证码发送失败");
+                }
             }
         });
     }
