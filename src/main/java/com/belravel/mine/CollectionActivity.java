@@ -68,19 +68,17 @@ public class CollectionActivity extends BaseBindingActivity<ActivityCollectionBi
     }
 
     private void getData(boolean isRefresh) {
-        if (isRefresh) {
-            curPage = 1;
-        }
+        final int page = isRefresh ? 1 : curPage;
         Call<BaseRespone<List<Document4Gson.ListBean>>> call = "2".equals(type)
-                ? Repository.getInstance().getDocumentPayList(curPage + "", "20")
-                : Repository.getInstance().getCollectionList(curPage + "", "20");
+                ? Repository.getInstance().getDocumentPayList(page + "", "20")
+                : Repository.getInstance().getCollectionList(page + "", "20");
         call.enqueue(new BaseCallBack<BaseRespone<List<Document4Gson.ListBean>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<Document4Gson.ListBean>>> call, Response<BaseRespone<List<Document4Gson.ListBean>>> response) {
                 if (isRefresh) {
                     mList.clear();
                 }
-                curPage++;
+                curPage = page + 1;
                 List<Document4Gson.ListBean> list = response.body().getData();
                 for (Document4Gson.ListBean bean : list) {
                     Document document = new Document();
