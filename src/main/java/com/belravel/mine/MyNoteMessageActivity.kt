@@ -31,7 +31,8 @@ class MyNoteMessageActivity : BaseActivity() {
     private val noteMessageList = ArrayList<NoteMessage>()
     private lateinit var messageAdapter: NoteMessageAdapter
     /**
-     * The next page to request. It starts at 1 and is reset to 1 on refresh.
+     * The next page to request. It starts at 1; a refresh requests page 1 and moves it only on
+     * success.
      */
     private var curPage = 1
     override fun getExtra(intent: Intent?) {
@@ -74,16 +75,14 @@ class MyNoteMessageActivity : BaseActivity() {
     }
 
     /**
-     * A refresh resets curPage before the request but clears the list only after a successful
-     * response. A failed refresh leaves the old items in place. Non-success results change
-     * nothing.
+     * A refresh requests page 1; curPage moves only on success, and the list is cleared only after
+     * a successful response. A failed refresh leaves the old items and curPage in place.
+     * Non-success results change nothing.
      */
     private fun getMessageData(isRefrsh: Boolean) {
         lifecycleScope.launch {
-            if (isRefrsh) {
-                curPage = 1
-            }
-            val netRespone = NoteRepository.getNoteMessage(curPage.toString(), "20")
+            val page = if (isRefrsh) 1 else curPage
+            val netRespone = NoteRepository.getNoteMessage(page.toString(), "20")
             when (netRespone) {
                 is NetResult.Success -> {
                     if (isRefrsh) {
@@ -99,7 +98,7 @@ class MyNoteMessageActivity : BaseActivity() {
                         } else {
                             // After page 1 loads, curPage becomes 2, so the next load-more
                             // requests "2".
-                            curPage++
+                            curPage = page + 1
                             BravhTools.LoaddingFinishSuccess(messageAdapter, it.size,
                                     findViewById<SwipeRefreshLayout>(R.id.swipeLayout))
                         }
