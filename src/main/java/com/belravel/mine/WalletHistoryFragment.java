@@ -37,8 +37,8 @@ public class WalletHistoryFragment extends BaseFragment {
     }
 
     /**
-     * Needs rv_wallet from onViewCreated, so that hook must run first. Each call appends the
-     * fetched rows again.
+     * Needs rv_wallet from onViewCreated, so that hook must run first. Each call replaces the
+     * fetched rows.
      */
     private void getData() {
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
@@ -49,6 +49,7 @@ public class WalletHistoryFragment extends BaseFragment {
             @Override
             protected void onSuccess(Call<BaseRespone<List<WalletHistory>>> call, Response<BaseRespone<List<WalletHistory>>> response) {
                 // BaseCallBack calls onSuccess only when the body and its data are non-null.
+                walletHistories.clear();
                 walletHistories.addAll(response.body().getData());
                 adapter.notifyDataSetChanged();
             }
