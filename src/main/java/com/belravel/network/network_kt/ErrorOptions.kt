@@ -9,12 +9,16 @@ import com.belravel.login.LoginActivity2
 import com.belravel.network.network_java.DataExpection
 import com.belravel.util.AppUtil
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 object ErrorOptions {
     /**
      * Exceptions other than ApiException_kt, HttpException and DataExpection are silently ignored.
+     * A cancellation is thrown on, so a cancelled request ends its coroutine instead of coming
+     * back as an error.
      */
     fun errorDeal(t: Exception){
+        if (t is CancellationException) throw t
         if (t is ApiException_kt) {
             when((t!! as ApiException_kt).mErrorCode){
                 // Codes 109 and 110 clear login, then open LoginActivity2 if a user is cached,
