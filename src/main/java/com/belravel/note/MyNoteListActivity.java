@@ -59,16 +59,14 @@ public class MyNoteListActivity extends BaseBindingActivity<ActivityMynotelistBi
     }
 
     private void getData(boolean isRefresh) {
-        if (isRefresh) {
-            curPage = 1;
-        }
-        Repository.getInstance().getMyNoteList(curPage + "", "20").enqueue(new BaseCallBack<BaseRespone<MyNote>>() {
+        final int page = isRefresh ? 1 : curPage;
+        Repository.getInstance().getMyNoteList(page + "", "20").enqueue(new BaseCallBack<BaseRespone<MyNote>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<MyNote>> call, Response<BaseRespone<MyNote>> response) {
                 if (isRefresh) {
                     mNoteList.clear();
                 }
-                curPage++;
+                curPage = page + 1;
                 List<NoteList_Detail.ListBean> list = response.body().getData().getList();
                 mNoteList.addAll(list);
                 BravhTools.LoaddingFinishSuccess(noteAdapter, list.size(), getBinding().swipeLayout);
