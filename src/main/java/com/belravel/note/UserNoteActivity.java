@@ -142,14 +142,13 @@ public class UserNoteActivity extends BaseActivity {
     }
 
     /**
-     * The request uses mCurpage, not the curpage argument. A refresh resets mCurpage to 1 before
-     * sending.
+     * The request uses mCurpage, not the curpage argument. A refresh requests page 1; mCurpage
+     * moves only on success.
      */
     private void getNoteList(final int curpage, final boolean isrefresh) {
-        if (isrefresh)
-            mCurpage = 1;
+        final int page = isrefresh ? 1 : mCurpage;
 
-        Repository.getInstance().getNoteListByUser(userid, "", mCurpage + "", "20").enqueue(new BaseCallBack<BaseRespone<NoteList_Detail>>() {
+        Repository.getInstance().getNoteListByUser(userid, "", page + "", "20").enqueue(new BaseCallBack<BaseRespone<NoteList_Detail>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<NoteList_Detail>> call, Response<BaseRespone<NoteList_Detail>> response) {
                 //判断是刷新还是加载更多
@@ -169,7 +168,7 @@ public class UserNoteActivity extends BaseActivity {
                 }
                 // The page number advances only on success. After page 1 loads it becomes 2, and a
                 // failed load-more retries the same page.
-                mCurpage++;
+                mCurpage = page + 1;
                 BravhTools.LoaddingFinishSuccess(noteDetailAdapter, response.body().getData().getList().size(), swipeLayout);
 
             }
