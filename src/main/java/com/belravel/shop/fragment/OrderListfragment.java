@@ -353,6 +353,9 @@ public class OrderListfragment extends BaseFragment {
         Repository.getInstance().cancelOrder(order_id).enqueue(new Callback<BaseRespone>() {
             @Override
             public void onResponse(Call<BaseRespone> call, Response<BaseRespone> response) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 XtomToastUtil.showShortToast(mActivity,"订单已取消");
                 if(null!=listener){
                     listener.refesh();
