@@ -11,6 +11,8 @@ import android.text.style.RelativeSizeSpan;
 import com.orhanobut.logger.Logger;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class SpannableUtil {
 
@@ -31,12 +33,10 @@ public class SpannableUtil {
     /**
      * Formats to two decimals and enlarges the integer part by f, then prefixes ¥. For example,
      * "12.5" becomes "12.50" with "12" enlarged. Non-numeric input throws NumberFormatException.
-     * If the default locale's decimal separator is not a dot, split[0] is the whole string and all
-     * of it is enlarged.
      */
     public static SpannableStringBuilder priceSizeChange(String string ,float f) {
 
-        String formatStr = new DecimalFormat("0.00").format(Double.valueOf(string));
+        String formatStr = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(string));
 
         String[] split = formatStr.split("\\.");
 
@@ -57,7 +57,7 @@ public class SpannableUtil {
      */
     public static SpannableStringBuilder priceSizeChange2(String string ) {
 
-        String formatStr = new DecimalFormat("0.00").format(Double.valueOf(string));
+        String formatStr = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.valueOf(string));
 
         String[] split = formatStr.split("\\.");
 
