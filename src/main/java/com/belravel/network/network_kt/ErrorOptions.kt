@@ -20,7 +20,7 @@ object ErrorOptions {
     fun errorDeal(t: Exception){
         if (t is CancellationException) throw t
         if (t is ApiException_kt) {
-            when((t!! as ApiException_kt).mErrorCode){
+            when(t.mErrorCode){
                 // Codes 109 and 110 clear login, then open LoginActivity2 if a user is cached,
                 // otherwise LoginAcitivity.
                 109,110-> {
@@ -38,21 +38,20 @@ object ErrorOptions {
                 }
             }
             // Runs for every API error, including 109 and 110; only 107 shows no toast.
-            when((t!! as ApiException_kt).mErrorCode){
+            when(t.mErrorCode){
                 107->{
 
                 }
                 else-> {
                     Logger.d(Thread.currentThread().name)
 
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(BelraVelApplication.getAppContext(),
-                            (t!! as ApiException_kt).errorMessage, 0).show()}
+                            t.errorMessage, Toast.LENGTH_SHORT).show()}
             }
         } else if (t is HttpException){
-            Toast.makeText(BelraVelApplication.getAppContext(), "网络错误", 0).show()
+            Toast.makeText(BelraVelApplication.getAppContext(), "网络错误", Toast.LENGTH_SHORT).show()
         }else if(t is DataExpection){
-           Toast.makeText(BelraVelApplication.getAppContext(), t!!.message, 0).show()
+           Toast.makeText(BelraVelApplication.getAppContext(), t.message, Toast.LENGTH_SHORT).show()
         }
 
     }
