@@ -749,7 +749,7 @@ public class MainActivity extends BaseActivity implements IShowzzListener, IServ
                       public void run() {
                           Log.d("currentThread", Thread.currentThread().getName());
                           textView.setText(SpannableUtil.formatString(mAcitivty,
-                                  R.string.string_waitpay, DateUtils.millisecond2timestr(seecond)));
+                                  R.string.string_waitpay, DateUtils.second2timestr(seecond)));
                           seecond--;
                           if (seecond < 0L) {
                               timer.cancel();

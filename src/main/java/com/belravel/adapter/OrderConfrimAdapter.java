@@ -160,7 +160,7 @@ public class OrderConfrimAdapter extends BaseMultiItemQuickAdapter<OrderInfoV2, 
             // An empty ttl or "-2" counts as expired. Any other value must parse with Long.valueOf
             // or the bind throws.
             if (!TextUtils.isEmpty(item.getTtl())&&!item.getTtl().equals("-2")) {
-                tv_timeleft.setText("剩余时间：" + DateUtils.millisecond2timestr(Long.valueOf(item.getTtl())));
+                tv_timeleft.setText("剩余时间：" + DateUtils.second2timestr(Long.valueOf(item.getTtl())));
                 TimeCownmdownUtil timeCownmdownUtil = new TimeCownmdownUtil(Long.valueOf(item.getTtl()), timer, tv_timeleft, (Activity) mContext);
                 // The countdown starts at once and ticks every 1000 ms on the shared timer.
                 // mContext must be an Activity for the cast above.

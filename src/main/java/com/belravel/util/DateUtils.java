@@ -162,13 +162,13 @@ public class DateUtils {
      * The argument is treated as a count of seconds, so 3725 gives "1:02:05". Minutes and seconds
      * are padded to two digits but hours are not, so 90000 gives "25:00:00".
      */
-    public static String millisecond2timestr(long millisecond) {
-        long hour = millisecond / 3600;
-        long minute = (millisecond - hour * 60 * 60) / 60;
+    public static String second2timestr(long seconds) {
+        long hour = seconds / 3600;
+        long minute = (seconds - hour * 60 * 60) / 60;
         String second_string = "";
         String minute_string = "";
         String hour_string = "";
-        long second = millisecond % 60;
+        long second = seconds % 60;
         if (second < 10) {
             second_string = "0" + second;
         } else {

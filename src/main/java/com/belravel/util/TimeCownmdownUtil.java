@@ -15,7 +15,7 @@ import java.util.TimerTask;
 
 /**
  * A TimerTask that shows the remaining time on each run. seecond drops by one per run and is
- * passed to DateUtils.millisecond2timestr, so its unit must match that helper and the scheduling
+ * passed to DateUtils.second2timestr, so its unit must match that helper and the scheduling
  * period.
  */
 public class TimeCownmdownUtil extends TimerTask {
@@ -40,7 +40,7 @@ public class TimeCownmdownUtil extends TimerTask {
             @Override
             public void run() {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("剩");
-                SpannableString timeString = new SpannableString(DateUtils.millisecond2timestr(seecond));
+                SpannableString timeString = new SpannableString(DateUtils.second2timestr(seecond));
                 ForegroundColorSpan timeColorSpan = new ForegroundColorSpan(Color.BLACK);
                 timeString.setSpan(timeColorSpan, 0, timeString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 StyleSpan timeStyleSpan = new StyleSpan(Typeface.BOLD);
