@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 54: the "Double 12" campaign, from its route to the shared poster. */
+/** The "Double 12" campaign, from its route to the shared poster. */
 public class Double12Test extends AppTest {
     static CheckBox option(Double12Activity a, int question, int option) {
         ViewGroup group = (ViewGroup) ((ViewGroup) a.findViewById(R.id.chooselayout)).getChildAt(question);

@@ -37,7 +37,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Jobs 30, 35, 59 and the orphan pages: nothing in the app starts them, so a test hosts them in the main screen. */
+/** The legacy screens and the orphan pages: nothing in the app starts them, so a test hosts them in the main screen. */
 public class LegacyScreensTest extends AppTest {
     MainActivity main;
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 60: the dev screen, and the Room cache its repository reads before the network. */
+/** The dev screen, and the Room cache its repository reads before the network. */
 public class TestScreenTest extends AppTest {
     @Test
     public void testScreenLogsTheNoteCategories() {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 43: the Me tab. */
+/** The Me tab. */
 public class MeTabTest extends MeTest {
     @Test
     public void showsUserProductsNoticesAndInviteCode() throws Exception {

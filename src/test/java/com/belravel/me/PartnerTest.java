@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 51 and 52: invited friends, the partner plan (13800000001 is a partner and invited 13800000002). */
+/** Invited friends, the partner plan (13800000001 is a partner and invited 13800000002). */
 public class PartnerTest extends MeTest {
     @Test
     public void invitedFriendsAndTheirOrders() throws Exception {

@@ -32,7 +32,7 @@ import java.io.ByteArrayInputStream;
 
 import stubserver.J;
 
-/** Job 44: edit my profile. */
+/** Edit my profile. */
 public class ProfileTest extends MeTest {
     @Test
     public void nicknameBirthdayAndAvatarComeBackFromTheServer() {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Jobs 42, 48, 49 and 50: coupons, settings and feedback, history, fans and follows. */
+/** Coupons, settings and feedback, history, fans and follows. */
 public class SettingsTest extends MeTest {
     static SettingActivity settings() {
         return launch(SettingActivity.class, new Intent());

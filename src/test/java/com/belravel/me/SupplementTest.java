@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 45: my supplement products. */
+/** My supplement products. */
 public class SupplementTest extends MeTest {
     /** Picks the row showing text in a list. */
     static void pickRow(RecyclerView rv, String text) {

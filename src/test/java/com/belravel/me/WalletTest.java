@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 53: the wallet and the income of 13800000001. */
+/** The wallet and the income of 13800000001. */
 public class WalletTest extends MeTest {
     @Test
     public void thisWeeksTasksAndTheAllowanceLog() {

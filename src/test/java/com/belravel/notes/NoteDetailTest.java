@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import stubserver.J;
 
-/** Job 32: read a note: like it, follow its author, comment and reply; my own note edited and deleted. */
+/** Read a note: like it, follow its author, comment and reply; my own note edited and deleted. */
 public class NoteDetailTest extends NotesTest {
     /** The note's page, opened from the time tunnel of the note tab. */
     static NoteDetailActivity open(String text) {

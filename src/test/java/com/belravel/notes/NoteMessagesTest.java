@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import stubserver.J;
 
-/** Job 34: note notifications: a comment reaches the note's author, who opens the note from it. */
+/** Note notifications: a comment reaches the note's author, who opens the note from it. */
 public class NoteMessagesTest extends NotesTest {
     static int unread(String uid) {
         synchronized (server.store) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 30: the notes tab, its pages of the server's notes and its ranking. */
+/** The notes tab, its pages of the server's notes and its ranking. */
 public class NoteTabTest extends NotesTest {
     /** Published notes, newest first; picked ones only if quality. */
     static List<JsonObject> published(boolean quality) {

@@ -37,7 +37,7 @@ import retrofit2.Response;
 
 import stubserver.J;
 
-/** Job 31: publish a note from the note tab (category, text, pictures), and its gates. */
+/** Publish a note from the note tab (category, text, pictures), and its gates. */
 public class PublishNoteTest extends NotesTest {
     /** The showing dialog that holds the view id, once there is one. */
     static Dialog dialogWith(int id) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 33: a user's profile with their notes; following them makes me one of their fans. */
+/** A user's profile with their notes; following them makes me one of their fans. */
 public class UserProfileTest extends NotesTest {
     static int fans(String uid) {
         synchronized (server.store) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import stubserver.J;
 
-/** Job 47: the weight history. */
+/** The weight history. */
 public class HistoryTest extends ScaleTest {
     /** The scale screen's history lists the user's readings from the server, newest first; others' stay out. */
     @Test

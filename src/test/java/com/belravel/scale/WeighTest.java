@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 
 import stubserver.J;
 
-/** Job 46: weigh with the body-fat scale. */
+/** Weigh with the body-fat scale. */
 public class WeighTest extends ScaleTest {
     static String title(BodyWeightTipsActivity tips) {
         return ((TextView) tips.findViewById(R.id.tv_tips_title)).getText().toString();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
-/** Job 14: customer service from the home page's floating button (the service SDK is a stand-in here). */
+/** Customer service from the home page's floating button (the service SDK is a stand-in here). */
 public class CustomerServiceTest extends ShellTest {
     @Test
     public void theServiceButtonOpensTheConversationWithTheUsersDetails() {

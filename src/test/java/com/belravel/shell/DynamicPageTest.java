@@ -28,7 +28,7 @@ import java.util.Map;
 import stubserver.J;
 import stubserver.StubServer;
 
-/** Job 11: the pages the server builds, their popup, the actions on their notes, and their report. */
+/** The pages the server builds, their popup, the actions on their notes, and their report. */
 public class DynamicPageTest extends ShellTest {
     static final String NOTE1 = "坚持服用NMN第30天，入睡快了，早上精神也好了很多。";
 

@@ -27,7 +27,7 @@ import java.time.Duration;
 
 import stubserver.J;
 
-/** Job 12: the group-buy floor: sign up, then, once sign-up has closed, its goods. */
+/** The group-buy floor: sign up, then, once sign-up has closed, its goods. */
 public class GroupBuyTest extends ShellTest {
     @Test
     public void signUpOnTheFloorThenBuyItsGoodsOnceSignUpHasClosed() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 10: the home tab, its document categories and the page the first one embeds. */
+/** The home tab, its document categories and the page the first one embeds. */
 public class HomeTest extends ShellTest {
     @Test
     public void homeShowsTheCategoriesAndTheFloorsOfThePage() {

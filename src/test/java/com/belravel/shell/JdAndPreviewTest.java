@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 55 and 56: JD links, image previews and the report file screen. */
+/** JD links, image previews and the report file screen. */
 public class JdAndPreviewTest extends ShellTest {
     @Test
     public void aJdLinkOpensTheJdAppOrElseItsStorePage() {

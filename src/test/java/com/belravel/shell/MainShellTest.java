@@ -29,7 +29,7 @@ import java.io.File;
 
 import stubserver.J;
 
-/** Job 3: the main shell. */
+/** The main shell. */
 public class MainShellTest extends ShellTest {
     @Test
     public void loggedInStartRefreshesUserAndShowsUnreadBadgeOnNoteTab() {

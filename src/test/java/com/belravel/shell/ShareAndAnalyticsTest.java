@@ -16,7 +16,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Jobs 57 and 58: sharing a page to WeChat, and the usage reports the screens send. */
+/** Sharing a page to WeChat, and the usage reports the screens send. */
 public class ShareAndAnalyticsTest extends ShellTest {
     @Test
     public void sharingAPageRecordsTheShareAndHandsItToWeChat() {

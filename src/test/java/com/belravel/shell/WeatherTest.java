@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 13: the home weather label and the city list behind it; the weather comes from the replacement server. */
+/** The home weather label and the city list behind it; the weather comes from the replacement server. */
 public class WeatherTest extends ShellTest {
     @Test
     public void aCityPickedFromTheListShowsItsWeatherOnTheHomeLabel() {

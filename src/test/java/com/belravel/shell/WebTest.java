@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.J;
 
-/** Job 15: H5 pages: the h5 tab (DSBridge) and the web screen (JsBridge), reached as a page calls them. */
+/** H5 pages: the h5 tab (DSBridge) and the web screen (JsBridge), reached as a page calls them. */
 public class WebTest extends ShellTest {
     static final String PAGE = "http://127.0.0.1:8787/static/event.html";
 

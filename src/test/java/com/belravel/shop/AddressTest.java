@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 41: shipping addresses, from the Me tab. */
+/** Shipping addresses, from the Me tab. */
 public class AddressTest extends ShopTest {
     /** Fills the open address form, the area through the picker's wheels, and saves it. */
     static void fillAndSave(AddAdressActivity_new form, String name, int province, int city, int county, String street) {

@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Job 40: the gene-test kit after purchase: tester info, the sample sent back, and the test's progress. */
+/** The gene-test kit after purchase: tester info, the sample sent back, and the test's progress. */
 public class GeneKitTest extends ShopTest {
     /** A kit bought (payment made outside the app, which can't pay here) and shipped to uid. */
     static JsonObject shippedKit(String uid) {

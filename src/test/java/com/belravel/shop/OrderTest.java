@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubserver.J;
 
-/** Jobs 37 and 38: confirm an order (WeChat Pay can't complete here, so it stays unpaid), then my orders. */
+/** Confirm an order (WeChat Pay can't complete here, so it stays unpaid), then my orders. */
 public class OrderTest extends ShopTest {
     /** Set when a test gives the user an address, which the product screen then loads beside the product. */
     static boolean addressGiven;

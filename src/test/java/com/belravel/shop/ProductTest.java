@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 36: a product opened from the home page, its specs, and the way on to the order. */
+/** A product opened from the home page, its specs, and the way on to the order. */
 public class ProductTest extends ShopTest {
     /** The goods banner of the home page opens the product's detail. */
     static GoodsDetailActivity openProduct() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 38 and 39: a shipped order of the seed data, its detail and the tracking of its parcel. */
+/** A shipped order of the seed data, its detail and the tracking of its parcel. */
 public class TrackingTest extends ShopTest {
     @Test
     public void shippedOrderShowsItsTracking() {
