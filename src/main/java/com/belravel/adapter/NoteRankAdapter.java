@@ -1,6 +1,5 @@
 package com.belravel.adapter;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -95,7 +94,7 @@ public class NoteRankAdapter extends BaseQuickAdapter<Rank, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 if (!item.getUid().equals(BelraVelApplication.getApp().getUser_2().getId())) {
-                    UserIndexActivity.startAction((Context) mContext, item.getUid());
+                    UserIndexActivity.startAction(mContext, item.getUid());
                 }
             }
         });
@@ -103,7 +102,7 @@ public class NoteRankAdapter extends BaseQuickAdapter<Rank, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 if (!item.getUid().equals(BelraVelApplication.getApp().getUser_2().getId())) {
-                    UserIndexActivity.startAction((Context) mContext, item.getUid());
+                    UserIndexActivity.startAction(mContext, item.getUid());
                 }
             }
         });
@@ -111,7 +110,7 @@ public class NoteRankAdapter extends BaseQuickAdapter<Rank, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 if (!item.getUid().equals(BelraVelApplication.getApp().getUser_2().getId())) {
-                    UserIndexActivity.startAction((Context) mContext, item.getUid());
+                    UserIndexActivity.startAction(mContext, item.getUid());
                 }
             }
         });

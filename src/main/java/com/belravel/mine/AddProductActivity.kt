@@ -286,8 +286,8 @@ class AddProductActivity : BaseActivity(), View.OnClickListener {
                         tv_choose_cycle.text =(result as CycleData).text
 
                         // percountid is stored as eat_cycle_id and daycountid as eat_time_id.
-                        viewModel.parameter.eat_cycle_id = (result as CycleData).percountid
-                        viewModel.parameter.eat_time_id = (result as CycleData).daycountid
+                        viewModel.parameter.eat_cycle_id = result.percountid
+                        viewModel.parameter.eat_time_id = result.daycountid
 
                     }
 

@@ -80,7 +80,7 @@ public class FirstPublishDialogUtil {
         TextView btn_submit = (TextView) myAlertDialog_first.getview(R.id.btn_submit);
         TextView tv_title = (TextView) myAlertDialog_first.getview(R.id.tv_title);
         TextView tv_cur_title = (TextView) myAlertDialog_first.getview(R.id.tv_cur_title);
-        View View2 = (View) myAlertDialog_first.getview(R.id.View2);
+        View View2 = myAlertDialog_first.getview(R.id.View2);
         RecyclerView rv = (RecyclerView) myAlertDialog_first.getview(R.id.rv);
         RecyclerView rv_2 = (RecyclerView) myAlertDialog_first.getview(R.id.rv_2);
         ImageView img_back = (ImageView) myAlertDialog_first.getview(R.id.img_back);

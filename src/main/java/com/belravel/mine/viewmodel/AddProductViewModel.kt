@@ -71,9 +71,7 @@ class AddProductViewModel : BaseViewModel() {
                 if (result is NetResult.Success) {
 
 
-                    var noteBegin: NoteBegin = result.respone as NoteBegin
-
-                    this@AddProductViewModel.noteBegin = noteBegin
+                    noteBegin = result.respone as NoteBegin
 
                 }
 
