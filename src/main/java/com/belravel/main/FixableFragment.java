@@ -443,8 +443,8 @@ public class FixableFragment extends LasyFragment {
                     // Retrofit gives a null body for non-2xx responses, and that NPE lands in the
                     // catch. The body can be read only once, so the same string feeds both the
                     // list parser and the JSON parsing below.
-                    String dildam = new String(response.body().bytes());
-                    List<MainData> l = DymicJsonUtil.DealJson(dildam);
+                    String body = new String(response.body().bytes());
+                    List<MainData> l = DymicJsonUtil.DealJson(body);
                     mainDatas.clear();
                     mainDatas.addAll(l);
                     // Drops the first parsed entry, so it is never shown. An empty parse result
@@ -463,13 +463,13 @@ public class FixableFragment extends LasyFragment {
                             }
                         }
                     }
-                    JSONObject jsondata = new JSONObject(dildam);
+                    JSONObject jsondata = new JSONObject(body);
                     // "data" may be a JSON object or some other value. Only an object carries
                     // is_show_csc and title. A missing key makes getString throw, and the catch
                     // handles it after the list has already been refreshed.
-                    Object jjjjj = new JSONTokener(jsondata.getString("data")).nextValue();
-                    if (jjjjj instanceof JSONObject) {
-                        JSONObject mainjson = (JSONObject) jjjjj;
+                    Object data = new JSONTokener(jsondata.getString("data")).nextValue();
+                    if (data instanceof JSONObject) {
+                        JSONObject mainjson = (JSONObject) data;
                         String is_show_csc = mainjson.getString("is_show_csc");
                         title = mainjson.getString("title");
                         // 上报页面信息

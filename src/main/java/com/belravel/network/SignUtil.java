@@ -17,10 +17,10 @@ import java.util.HashMap;
 
 public class SignUtil {
     /**
-     * Builds the headers sent with each request. The sign header lets the server check data,
+     * Builds the headers sent with each request. The sign header lets the server check the path,
      * timestamp and version together.
      */
-    public static HashMap<String, String> getHeaderMap(String data) {
+    public static HashMap<String, String> getHeaderMap(String path) {
         HashMap<String, String> headerMap = new HashMap<>();
         String version =null;
         if (TextUtils.isEmpty(version)) {
@@ -28,10 +28,10 @@ public class SignUtil {
         }
         // The timestamp is in seconds, e.g. 12,345,678 ms becomes 12345.
         long timeStamp = System.currentTimeMillis() / 1000;
-        // version is always "v1" here. For data "abc" and timestamp 12345 this hashes
+        // version is always "v1" here. For path "abc" and timestamp 12345 this hashes
         // "SIGN_SALT|abc|12345|v1".
-        String sign = "SIGN_SALT|" + data + "|" + timeStamp + "|" + version;
-        Logger.t("sign").d(data);
+        String sign = "SIGN_SALT|" + path + "|" + timeStamp + "|" + version;
+        Logger.t("sign").d(path);
         Logger.t("sign").d(timeStamp);
         Logger.t("sign").d(version);
         headerMap.put("sign", MD5Util.getMD5Str(sign));
@@ -62,9 +62,9 @@ public class SignUtil {
         if (!TextUtils.isEmpty(BelraVelApplication.getApp().getToken())) {
             headerMap.put("token", BelraVelApplication.getApp().getToken());
         }
-        // The channel comes from manifest meta-data. The header is left out when it is absent or
-        // empty.
-        String channel = AppUtil.getAppMetaData(BelraVelApplication.getAppContext(), "UMENG_CHANNEL");
+        // The channel is read by Walle from the APK, whatever key is passed. The header is left out
+        // when it is absent or empty.
+        String channel = AppUtil.getWalleChannel(BelraVelApplication.getAppContext(), "UMENG_CHANNEL");
         LogUtils.d(channel);
         if (!TextUtils.isEmpty(channel)) {
             addChannel(headerMap, channel);

@@ -177,15 +177,14 @@ public class AppUtil {
     public static Sysinit getSysinit(Context c) {
         String sysinit_json = XtomSharedPreferencesUtil.get(c, "sp_init");
         Gson gson = new Gson();
-        Sysinit sysinit = gson.fromJson(sysinit_json, Sysinit.class);
-        return sysinit;
+        return gson.fromJson(sysinit_json, Sysinit.class);
     }
 
     /**
      * The key argument is ignored; the value always comes from the Walle channel stored in the
      * APK.
      */
-    public static String getAppMetaData(Context ctx, String key) {
+    public static String getWalleChannel(Context ctx, String key) {
         return WalleChannelReader.getChannel(ctx.getApplicationContext());
     }
 
@@ -257,7 +256,7 @@ public class AppUtil {
 
     public static String getChannel() {
         // The channel is read by Walle regardless of the key passed here.
-        String channel = AppUtil.getAppMetaData(BelraVelApplication.getAppContext(), "UMENG_CHANNEL");
+        String channel = AppUtil.getWalleChannel(BelraVelApplication.getAppContext(), "UMENG_CHANNEL");
         LogUtils.d(channel);
         // Renames some channels, e.g. "fenghuang" becomes "fengyu" and "toutiao" becomes "ocean".
         // Others, and null or empty values, come back unchanged.

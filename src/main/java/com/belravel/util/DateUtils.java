@@ -34,8 +34,7 @@ public class DateUtils {
     public static long getNowdaytimestamp() {
         Date d = new Date();
         // Integer division by 1000 gives seconds since the epoch with the milliseconds dropped.
-        long s = d.getTime() / 1000;
-        return s;
+        return d.getTime() / 1000;
     }
 
     /**
@@ -87,8 +86,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(Long.valueOf(seconds + "000"));
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
-        String dateString = formatter.format(calendar.getTime());
-        return dateString;
+        return formatter.format(calendar.getTime());
     }
 
     /**
@@ -99,8 +97,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(Long.valueOf(seconds + "000"));
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
-        String dateString = formatter.format(calendar.getTime());
-        return dateString;
+        return formatter.format(calendar.getTime());
     }
 
     public static String timeStamp2DateYear(String seconds) {
@@ -131,9 +128,9 @@ public class DateUtils {
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.MILLISECOND, 0);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String endTodayTime = format.format(cal.getTime());
-        Log.d("time", "getTimesmorning=" + endTodayTime);
-        return endTodayTime;
+        String startOfToday = format.format(cal.getTime());
+        Log.d("time", "getTimesmorning=" + startOfToday);
+        return startOfToday;
     }
 
     public static String getTimeYesterday() {
@@ -142,9 +139,9 @@ public class DateUtils {
         // Digits and colons are not pattern letters, so "00:00:00" is printed as is. The result is
         // yesterday's date with a fixed midnight time, whatever the current hour.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
-        String endTodayTime = format.format(cal.getTime());
-        Log.d("time", "getTimeYesterday=" + endTodayTime);
-        return endTodayTime;
+        String yesterdayMidnight = format.format(cal.getTime());
+        Log.d("time", "getTimeYesterday=" + yesterdayMidnight);
+        return yesterdayMidnight;
     }
 
     public static String getYearTime() {
@@ -153,9 +150,9 @@ public class DateUtils {
         // February 28.
         cal.add(Calendar.YEAR, -1);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
-        String endTodayTime = format.format(cal.getTime());
-        Log.d("time", "getYearTime=" + endTodayTime);
-        return endTodayTime;
+        String oneYearAgo = format.format(cal.getTime());
+        Log.d("time", "getYearTime=" + oneYearAgo);
+        return oneYearAgo;
     }
 
     /**
