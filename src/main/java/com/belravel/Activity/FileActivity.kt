@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -135,9 +136,8 @@ class FileActivity : BaseBindingActivity<AatestBinding>(), TbsReaderView.ReaderC
             }
         }
 
-        // -1 is MATCH_PARENT, so the reader fills the container. It is attached before the file is
-        // opened.
-        binding.X5TbsView?.addView(mTbsReaderView, FrameLayout.LayoutParams(-1, -1));
+        // The reader is attached before the file is opened.
+        binding.X5TbsView?.addView(mTbsReaderView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         val bundle = Bundle()
         bundle.putString("filePath", path)
         bundle.putString("tempPath", tbsReaderTemp)

@@ -74,7 +74,7 @@ public class GroupOnGoodsListActivity extends BaseActivity {
     RelativeLayout layoutKf;
     @BindView(R.id.iv_close)
     ImageView ivClose;
-    @BindView(2131296882)
+    @BindView(R.id.iv_kf)
     ImageView ivKf;
     @BindView(R.id.title)
     TextView title;

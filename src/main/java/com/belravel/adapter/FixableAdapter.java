@@ -583,7 +583,7 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
                 research_textHolder.tvTime.setText("");
             }
         } else if (item.getItemType() == MainData.FLOOR8_RESEARCH_VIDEO) {
-            ImageView iv_cover = helper.getView(2131296894);
+            ImageView iv_cover = helper.getView(R.id.iv_play);
             ImageView iv_main = helper.getView(R.id.iv_bg);
             TextView tv_title = helper.getView(R.id.tv_content);
             TextView tv_time = helper.getView(R.id.tv_time);
@@ -623,7 +623,7 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
             });
         } else if (item.getItemType() == MainData.FLOOR10) {
             ImageView ivCover = helper.getView(R.id.iv_img);
-            TextView tv_book_count = helper.getView(2131297785);
+            TextView tv_book_count = helper.getView(R.id.tv_count);
             TextView tv_develop = helper.getView(R.id.tv_develop);
             // A literature count of zero or less hides its label. A product count of zero or less
             // shows the "product in development" text instead of a number.
@@ -677,7 +677,7 @@ public class FixableAdapter extends BaseMultiItemQuickAdapter<MainData, BaseView
             for (QuestionList_java l : list) {
                 View inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_floor12_askandanswer, null);
                 TextView tvQues = inflate.findViewById(R.id.tv_question);
-                TextView tvName = inflate.findViewById(2131297731);
+                TextView tvName = inflate.findViewById(R.id.tv_answerTitle);
                 TextView tvAns = inflate.findViewById(R.id.tv_content);
                 TextView tvAnsNum = inflate.findViewById(R.id.tv_more);
                 ImageView iv_shizhe = inflate.findViewById(R.id.iv_shizhe);

@@ -34,14 +34,14 @@ public class GoodsListAdapter extends BaseQuickAdapter<ProductList, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, ProductList item) {
-        TextView tvLabel = helper.getView(2131296460);
+        TextView tvLabel = helper.getView(R.id.btn_buy);
         QMUIRoundButton btnPrebuy = helper.getView(R.id.btn_prebuy);
         TextView tvTitle = helper.getView(R.id.tv_title);
         TextView tvDiscount = helper.getView(R.id.tv_discount);
         TextView tvPrice = helper.getView(R.id.tv_price);
         TextView tvPriceOrigin = helper.getView(R.id.tv_price_origin);
         TextView tvPubcount = helper.getView(R.id.tv_pubcount);
-        ImageView ivImg = helper.getView(2131296872);
+        ImageView ivImg = helper.getView(R.id.iv_goods);
         // A volume of "120" shows "已售120件". When it is empty the text is left as it was.
         if (!TextUtils.isEmpty(item.getSave_volume())) {
             tvPubcount.setText("已售" + item.getSave_volume() + "件");

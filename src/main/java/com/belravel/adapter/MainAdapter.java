@@ -216,9 +216,9 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
         // 干货研究
         if (item.getItemType() == 3) {
              ImageView ivImage = helper.getView(R.id.iv_image);
-             TextView tvEnglishTitle = helper.getView(2131298019);
-             TextView tvAuthor = helper.getView(2131297925);
-             TextView tvTitle = helper.getView(2131298023);
+             TextView tvEnglishTitle = helper.getView(R.id.tv_title_en);
+             TextView tvAuthor = helper.getView(R.id.tv_pamary);
+             TextView tvTitle = helper.getView(R.id.tv_title);
              TextView tvTime = helper.getView(R.id.tv_time);
              HorizontalScrollView horizontalScrollView = helper.getView(R.id.horizontalScrollView);
              // The tag strip scrolls sideways without showing a scrollbar.
@@ -281,8 +281,8 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
 
          // 视频资讯
          else if (item.getItemType() == 4) {
-             ImageView iv_bg = helper.getView(2131296894);
-             ImageView ivImage = helper.getView(2131296844);
+             ImageView iv_bg = helper.getView(R.id.iv_play);
+             ImageView ivImage = helper.getView(R.id.iv_bg);
              TextView tvTitle = helper.getView(R.id.tv_content);
              TextView tvTime = helper.getView(R.id.tv_time);
              LinearLayout container = helper.getView(R.id.container);
@@ -335,7 +335,7 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
         // 产品分类
         else if (item.getItemType() == 5) {
             ImageView ivImage = helper.getView(R.id.iv_image);
-            TextView tvDocumentCount = helper.getView(2131297785);
+            TextView tvDocumentCount = helper.getView(R.id.tv_count);
             TextView tvGoodsCount = helper.getView(R.id.tv_develop);
 
             // document_number must be a numeric string: Integer.valueOf throws

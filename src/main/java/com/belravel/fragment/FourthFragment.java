@@ -96,7 +96,7 @@ public class FourthFragment extends BaseFragment {
     RelativeLayout mTvWaittake;
     @BindView(R.id.layout_setting)
     RelativeLayout mLayoutSetting;
-    @BindView(2131297072)
+    @BindView(R.id.line)
     View mLine;
     @BindView(R.id.line2)
     View mLine2;
@@ -309,7 +309,7 @@ public class FourthFragment extends BaseFragment {
             R.id.layout_fankui, R.id.layout_all, R.id.layout_waitpay, R.id.layout_waitsend,R.id.QMUIRoundButton2,R.id.tv_zan,
             R.id.layout_waittake, R.id.layout_address,R.id.layout_kf,R.id.click_wallet,R.id.click_note,
             R.id.layout_setting,R.id.click_like,R.id.iv_kf,
-            2131297913, 2131297833, 2131298034, 2131297622, 2131297911})
+            R.id.tv_notice, R.id.tv_fans, R.id.tv_username, R.id.textView34, R.id.tv_note})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.QMUIRoundButton1:

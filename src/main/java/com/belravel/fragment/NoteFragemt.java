@@ -37,6 +37,7 @@ import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.belravel.Activity.SearchActivity;
 import com.belravel.BaseFragment;
+import com.belravel.Constants;
 import com.belravel.R;
 import com.belravel.adapter.NoteListAdapter;
 import com.belravel.entity.Category;
@@ -349,14 +350,14 @@ public class NoteFragemt extends BaseFragment {
     private void addViewInDropView(List<Category> list) {
         for (int i = 0; i < list.size(); i++) {
             View view = LayoutInflater.from(mActivity).inflate(R.layout.view_drop, mContainer3,false);
-            TextView textView = view.findViewById(2131297903);
+            TextView textView = view.findViewById(R.id.tv_name);
             FlexboxLayout flexboxLayout=view.findViewById(R.id.flexlayout);
             flexboxLayout.setFlexWrap(FlexWrap.WRAP);
             textView.setText(list.get(i).getName());
             mContainer3.addView(view);
             for (int j=0;j<list.get(i).getSon_list().size();j++){
                 View view2 = LayoutInflater.from(mActivity).inflate(R.layout.tagview2, flexboxLayout,false);
-                QMUIRoundButton button=view2.findViewById(2131296482);
+                QMUIRoundButton button=view2.findViewById(R.id.btn_tag);
                 flexboxLayout.addView(button);
                 button.setText(list.get(i).getSon_list().get(j).getName());
                 button.setTag(list.get(i).getSon_list().get(j).getId());
@@ -559,19 +560,19 @@ public class NoteFragemt extends BaseFragment {
             lastWeek=curWeek;
             NoteList noteList=new NoteList();
             noteList.setInfoBean(gson.getWeek_info());
-            noteList.setItemType(0);
+            noteList.setItemType(NoteList.TYPE_TIME);
             mList.add(noteList);
         }
         for (int i=0;i<gson.getList().size();i++){
             NoteList noteList=new NoteList();
             noteList.setListBean(gson.getList().get(i));
-            noteList.setItemType(1);
+            noteList.setItemType(NoteList.TYPE_CONTENT);
             mList.add(noteList);
         }
         // Fewer than 20 entries means this week is exhausted. The feed then moves on to page 1 of
         // the next week. A search (curWeek -1) has no next week, so load-more is turned off
         // instead.
-        if (gson.getList().size()<20){
+        if (gson.getList().size()<Constants.PAGESIZE){
             if (curWeek!=-1){
                 curWeek++;
                 curPage=1;
@@ -594,7 +595,7 @@ public class NoteFragemt extends BaseFragment {
         noteListAdapter.notifyDataSetChanged();
     }
 
-    @OnClick({2131296753, R.id.iv_kf, 2131296959, 2131297718, 2131297330, 2131297036})
+    @OnClick({R.id.icon, R.id.iv_kf, R.id.layout_all, R.id.tv_add, R.id.relativeLayout, R.id.layout_search})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.layout_search:

@@ -610,7 +610,7 @@ public class NoteFragment_3 extends LasyFragment {
                 // week_text must not be null, or equals throws.
                 if (!s.equals(lastweek)) {
                     NoteData_3 head = new NoteData_3();
-                    head.setItemType(0);
+                    head.setItemType(NoteData_3.TYPE_TIME);
                     head.setWeek_text(s);
                     head.setNote_count(data.get(index).getNote_count());
                     entityMap.get(curtype).list.add(head);
@@ -621,7 +621,7 @@ public class NoteFragment_3 extends LasyFragment {
             for (int j = 0; j < list.size(); j++) {
                 num++;
                 NoteData_3 noteData_3 = new NoteData_3(list.get(j));
-                noteData_3.setItemType(1);
+                noteData_3.setItemType(NoteData_3.TYPE_CONTENT);
                 entityMap.get(curtype).list.add(noteData_3);
             }
 
@@ -643,12 +643,12 @@ public class NoteFragment_3 extends LasyFragment {
                 Rank rank = new Rank();
                 rank.setUserNoteRankTopicBean(noteData.getUser_note_rank_topic());
                 head.setRank(rank);
-                head.setItemType(3);
+                head.setItemType(NoteData_3.TYPE_RANKHEAD);
                 entityMap.get(curtype).list.add(0, head);
                 List<Rank> list = response.body().getData();
                 for (Rank bean : list) {
                     NoteData_3 noteData = new NoteData_3();
-                    noteData.setItemType(2);
+                    noteData.setItemType(NoteData_3.TYPE_RANK);
                     noteData.setRank(bean);
                     entityMap.get(curtype).list.add(noteData);
                 }

@@ -37,6 +37,7 @@ import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.belravel.Activity.SearchActivity;
 import com.belravel.BaseFragment;
+import com.belravel.Constants;
 import com.belravel.R;
 import com.belravel.adapter.DocumentAdapter;
 import com.belravel.document.activity.DocumentActivity_new;
@@ -473,7 +474,7 @@ public class SecondFragment extends BaseFragment {
             lastMonth = curMonth;
             Document document = new Document();
             document.setMonth_info(document4Gson.getMonth_info());
-            document.setItemType(0);
+            document.setItemType(Document.TYPE_TIME);
             mList.add(document);
         }
         for (int i = 0; i < document4Gson.getList().size(); i++)
@@ -482,10 +483,10 @@ public class SecondFragment extends BaseFragment {
             document.setListBean(document4Gson.getList().get(i));
             if ("1".equals(document4Gson.getList().get(i).getStatus()))
             {
-                document.setItemType(1);
+                document.setItemType(Document.TYPE_CONTENT);
             } else if ("2".equals(document4Gson.getList().get(i).getStatus()))
             {
-                document.setItemType(2);
+                document.setItemType(Document.TYPE_VIDEO);
             }
             mList.add(document);
         }
@@ -493,7 +494,7 @@ public class SecondFragment extends BaseFragment {
         // The page size is 20, matching the request in getListData. A short page means the current
         // month is used up. While browsing, the next request moves to the next month at page 1. In
         // search mode (curMonth == -1) there is nothing further, so load-more stops.
-        if (document4Gson.getList().size() < 20)
+        if (document4Gson.getList().size() < Constants.PAGESIZE)
         {
             if (curMonth != -1)
             {
@@ -571,7 +572,7 @@ public class SecondFragment extends BaseFragment {
     }
 
 
-    @OnClick({2131296753, R.id.iv_kf, 2131296959, 2131297718, 2131297330, 2131298158, 2131297036})
+    @OnClick({R.id.icon, R.id.iv_kf, R.id.layout_all, R.id.tv_add, R.id.relativeLayout, R.id.zhezhao, R.id.layout_search})
     public void onClick(View view) {
         switch (view.getId()) {
 

@@ -254,7 +254,7 @@ public class LoginAcitivity extends BaseActivity {
                     }
                 });
     }
-    @OnClick({R.id.tv_title, 2131297605, R.id.editText, 2131297617, 2131296628, 2131298057, 2131297034, 2131296481, 2131298035, 2131296925, R.id.iv_close})
+    @OnClick({R.id.tv_title, R.id.textView2, R.id.editText, R.id.textView3, R.id.editText2, R.id.tv_yzmlogin, R.id.layout_rv, R.id.btn_submit, R.id.tv_validyzm, R.id.iv_wechat, R.id.iv_close})
     public void onClick(View v) {
         // Only these four ids act. Any other bound view falls through with no effect.
         switch (v.getId()) {

@@ -108,17 +108,17 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
     LinearLayout productlayout;
     @BindView(R.id.container)
     LinearLayout container;
-    @BindView(2131296351)
+    @BindView(R.id.addlayout)
     View addlayout;
-    @BindView(2131296824)
+    @BindView(R.id.iv1)
     ImageView iv1;
-    @BindView(2131296827)
+    @BindView(R.id.iv2)
     ImageView iv2;
-    @BindView(2131296828)
+    @BindView(R.id.iv3)
     ImageView iv3;
-    @BindView(2131296829)
+    @BindView(R.id.iv4)
     ImageView iv4;
-    @BindView(2131296951)
+    @BindView(R.id.layout1)
     LinearLayout layout1;
     @BindView(R.id.layout2)
     LinearLayout layout2;
@@ -335,7 +335,7 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
                         int finalI = i;
                         LinearLayout layout = (LinearLayout) LayoutInflater.from(mActivity).inflate(R.layout.item_viewfipper_notice, null);
                         TextView tvtitle = layout.findViewById(R.id.tv_title);
-                        TextView tvintro = layout.findViewById(2131297780);
+                        TextView tvintro = layout.findViewById(R.id.tv_content);
                         tvtitle.setText(datas.get(i).getTitle());
                         tvintro.setText(datas.get(i).getIntro());
                         layout.setOnClickListener(new View.OnClickListener() {
@@ -406,7 +406,7 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
                         for (Report report : data.getList()) {
                             View view = LayoutInflater.from(getContext()).inflate(R.layout.item_mine_gene, null);
                             ImageView imageView = view.findViewById(R.id.iv_icon);
-                            TextView tvTitle = view.findViewById(2131297903);
+                            TextView tvTitle = view.findViewById(R.id.tv_name);
                             tvTitle.setText(report.getTitle());
                             GlideEngine.loadImageNoCenterCroup(getContext(), null, imageView, report.getIcon());
                             view.setOnClickListener(new View.OnClickListener() {
@@ -579,9 +579,9 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
     /**
      * A click on a bound id with no matching case falls to default and does nothing.
      */
-    @OnClick({2131296351, 2131297720, 2131296975, 2131298074, 2131296889, R.id.iv_tx, R.id.iv_kf, 2131296863,
-            2131296993, 2131296982, 2131297046, 2131297052, 2131297053, 2131297054, 2131296959, 2131296453, 2131297744,
-            2131296890, 2131297745})
+    @OnClick({R.id.addlayout, R.id.tv_address, R.id.layout_container, R.id.unmessagelayout, R.id.iv_mybodydata, R.id.iv_tx, R.id.iv_kf, R.id.iv_erweima,
+            R.id.layout_heigh, R.id.layout_dyj, R.id.layout_thisweektask, R.id.layout_waitpay, R.id.layout_waitsend, R.id.layout_waittake, R.id.layout_all, R.id.btn_add, R.id.tv_buynow,
+            R.id.iv_myproduct, R.id.tv_buynow1})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_tx:
@@ -590,7 +590,7 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
                 break;
             // This id shares the add-product path; a null product opens the screen for a new
             // entry.
-            case 2131296351:
+            case R.id.addlayout:
             case R.id.iv_myproduct:
             case R.id.btn_add:
                 AddProductActivity.startAction(getActivity(), null);
@@ -671,7 +671,7 @@ public class MineFragment extends LasyFragment implements DownloadTaskListener {
         }
     }
 
-    @OnClick(2131297720)
+    @OnClick(R.id.tv_address)
     public void onViewClicked() {
     }
 

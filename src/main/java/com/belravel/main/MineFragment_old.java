@@ -457,7 +457,7 @@ public class MineFragment_old extends LasyFragment implements EasyPermissions.Pe
         tv_dyj.setText(accuracy);
     }
 
-    @OnClick({R.id.iv_tx, R.id.layout_collection, R.id.iv_erweima, R.id.iv_kf, R.id.layout_dyj, R.id.layout_fans, R.id.layout_follow, 2131296989, R.id.layout_zuji, R.id.layout_information, R.id.layout_waitpay, R.id.layout_waitsend, R.id.layout_waittake, R.id.layout_all, R.id.layout_note, R.id.layout_number_zan, 2131297020, R.id.layout_thisweektask, R.id.unmessagelayout})
+    @OnClick({R.id.iv_tx, R.id.layout_collection, R.id.iv_erweima, R.id.iv_kf, R.id.layout_dyj, R.id.layout_fans, R.id.layout_follow, R.id.layout_head, R.id.layout_zuji, R.id.layout_information, R.id.layout_waitpay, R.id.layout_waitsend, R.id.layout_waittake, R.id.layout_all, R.id.layout_note, R.id.layout_number_zan, R.id.layout_number_note, R.id.layout_thisweektask, R.id.unmessagelayout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_erweima:

@@ -36,6 +36,7 @@ import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.belravel.Activity.SearchActivity;
 import com.belravel.BaseFragment;
+import com.belravel.Constants;
 import com.belravel.R;
 import com.belravel.adapter.GoodsListAdapter;
 import com.belravel.entity.Category;
@@ -313,7 +314,7 @@ public class ShopFragment extends BaseFragment {
                 goodsListAdapter.loadMoreComplete();
                 // A short page marks the end. For example, pages of 20, 20 and 7 items disable
                 // load-more after the third.
-                if (tempData.size() < 20) {
+                if (tempData.size() < Constants.PAGESIZE) {
                     goodsListAdapter.setEnableLoadMore(false);
                 } else {
                     goodsListAdapter.setEnableLoadMore(true);

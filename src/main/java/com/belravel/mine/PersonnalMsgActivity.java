@@ -146,8 +146,8 @@ public class PersonnalMsgActivity extends BaseActivity {
     @BindView(R.id.tv_finish)
     TextView mTvFinish;
     /**
-     * Identifies the camera result in onActivityResult. The album result is matched by the code 99
-     * passed in showmatisse.
+     * Identifies the camera result in onActivityResult. The album result is matched by
+     * MatisseTools.REQUESTCODE, passed in showmatisse.
      */
     private static final int REQUEST_CODE_CAPTURE = 10001;
     /**
@@ -358,7 +358,7 @@ public class PersonnalMsgActivity extends BaseActivity {
     /**
      * Only the views listed here reach onClick; an id with no case below is ignored.
      */
-    @OnClick({R.id.iv_back, 2131297048, R.id.layout_nickname, R.id.layout_tx, R.id.layout_birthday, R.id.layout_email, R.id.sex, R.id.layout_height})
+    @OnClick({R.id.iv_back, R.id.layout_tx, R.id.layout_nickname, R.id.layout_tx, R.id.layout_birthday, R.id.layout_email, R.id.sex, R.id.layout_height})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
@@ -439,14 +439,14 @@ public class PersonnalMsgActivity extends BaseActivity {
                         public void onViewBack(View pickerView) {
                             // The first button passes the selected item to onDataBack and then
                             // closes the picker. The second button only closes it.
-                            pickerView.findViewById(2131296458).setOnClickListener(new View.OnClickListener() {
+                            pickerView.findViewById(R.id.btn_bottom).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     optionsPickerView.returnData();
                                     optionsPickerView.dismiss();
                                 }
                             });
-                            pickerView.findViewById(2131296849).setOnClickListener(new View.OnClickListener() {
+                            pickerView.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     optionsPickerView.dismiss();
@@ -515,7 +515,7 @@ public class PersonnalMsgActivity extends BaseActivity {
             GlideEngine.loadRoundImage_file(mContext, iv_tx, dataPath);
             updateAvatar(dataPath.getAbsolutePath());
         }
-        if (requestCode == 99 && resultCode == RESULT_OK) {//相册
+        if (requestCode == MatisseTools.REQUESTCODE && resultCode == RESULT_OK) {//相册
             List<String> mSelected = Matisse.obtainPathResult(data);
             // Only the first selected path is used. The preview shows the original file, while a
             // compressed copy in a new cache file is uploaded.
@@ -642,8 +642,7 @@ public class PersonnalMsgActivity extends BaseActivity {
     }
 
     private void showmatisse() {
-        // 99 must match the album check in onActivityResult.
-        new MatisseTools(PersonnalMsgActivity.this, 99, 1).showImgPicker();
+        new MatisseTools(PersonnalMsgActivity.this, MatisseTools.REQUESTCODE, 1).showImgPicker();
     }
 
 }

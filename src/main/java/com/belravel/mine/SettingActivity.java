@@ -98,15 +98,11 @@ public class SettingActivity extends BaseActivity {
     View layout_myrecommand;
     @BindView(R.id.layout_recommond)
     View layout_recommond;
-    /**
-     * These are bound by numeric id rather than an R.id name. Each must still match a view in
-     * activity_setting, or binding fails.
-     */
-    @BindView(2131297690)
+    @BindView(R.id.toolbar)
     RelativeLayout mToolbar;
-    @BindView(2131297838)
+    @BindView(R.id.tv_finish)
     TextView mTvFinish;
-    @BindView(2131298015)
+    @BindView(R.id.tv_tips_title)
     TextView mTvTitle;
 
     @Override

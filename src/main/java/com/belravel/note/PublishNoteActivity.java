@@ -386,7 +386,7 @@ public class PublishNoteActivity extends BaseActivity {
          imageList.addAll(mlist);
          notifyImgData();
 
-     }else if(resultCode==50){
+     }else if(resultCode==PreviewActivity.RESULT_CODE_DETAIL){
          int  position =data.getIntExtra("del",-1);
          if(position>=0){
              imageList.remove(position);

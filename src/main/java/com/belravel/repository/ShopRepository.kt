@@ -159,12 +159,12 @@ object ShopRepository : BaseRepository() {
                                 DateUtils.getNowdaytimestamp().toString()
                             ) < 0
                         ) {
-                            coupon.mitemType = 3
+                            coupon.mitemType = MyCoupon.TYPE_OVERTIME
                         } else {
-                            coupon.mitemType = 1
+                            coupon.mitemType = MyCoupon.TYPE_UNUSED
                         }
                     } else if (coupon.is_use == 1) {
-                        coupon.mitemType = 2
+                        coupon.mitemType = MyCoupon.TYPE_USED
                     }
                 }
                 return result2

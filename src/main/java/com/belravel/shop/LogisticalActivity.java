@@ -42,9 +42,9 @@ public class LogisticalActivity extends BaseActivity {
 
     @BindView(R.id.iv_goodsimg)
     ImageView ivGoodsimg;
-    @BindView(2131297847)
+    @BindView(R.id.tv_goodsname)
     TextView tvGoodsname;
-    @BindView(2131297811)
+    @BindView(R.id.tv_des)
     TextView tvDes;
     @BindView(R.id.cardView)
     CardView cardView;
@@ -246,11 +246,11 @@ public class LogisticalActivity extends BaseActivity {
         Guideline guideline;
         @BindView(R.id.guideline2)
         Guideline guideline2;
-        @BindView(2131297981)
+        @BindView(R.id.tv_status)
         TextView tvStatus;
-        @BindView(2131297780)
+        @BindView(R.id.tv_content)
         TextView tvContent;
-        @BindView(2131297072)
+        @BindView(R.id.line)
         View line;
 
         ViewHolder(View view) {

@@ -71,7 +71,7 @@ public class OrderConfirmActivityV2 extends BaseActivity {
     ImageView ivSelect;
     @BindView(R.id.btn_submit)
     TextView btnSubmit;
-    @BindView(2131296445)
+    @BindView(R.id.bottomline)
     View bottomline;
     private View headerview;
 
@@ -165,10 +165,10 @@ public class OrderConfirmActivityV2 extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 101) {
+        if (resultCode == AddressActivity.RESULTCODE_ADDRESS_CHOOSE) {
             address = (Address) data.getSerializableExtra("data");
             showAddress_create();
-        } else if (resultCode == 201) {
+        } else if (resultCode == AddressActivity.RESULTCODE_ADDRESS_DEL) {
             getAddress();
         } else if (resultCode == 10001) {
             getAddress();

@@ -28,6 +28,7 @@ import com.belravel.entity.OrderInfoV5;
 import com.belravel.network.network_java.BaseCallBack;
 import com.belravel.network.network_java.BaseRespone;
 import com.belravel.repository.Repository;
+import com.belravel.shop.fragment.OrderListfragment;
 import com.belravel.shop.interfaces.IOrderCancelListener;
 import com.belravel.util.LogUtils;
 import com.belravel.util.MyAlertDialog;
@@ -100,7 +101,7 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
         Intent intent = new Intent(fragment.getActivity(), OrderSpiltpaymentDetailActivity.class);
         intent.putExtra("id",id);
         intent.putExtra("transid",transId);
-        fragment.startActivityForResult(intent,100);
+        fragment.startActivityForResult(intent,OrderListfragment.REQUESTCODE_ORDER);
     }
     public static void startAction(Context context, String id, String transId) {
         Intent intent = new Intent(context, OrderSpiltpaymentDetailActivity.class);
@@ -225,7 +226,7 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                             return;
                         }
                         XtomToastUtil.showShortToast(mContext,"订单已取消");
-                        setResult(101);
+                        setResult(OrderListfragment.RESULTCODE_ORDER);
                         getOrderDetail();
                     }
                     @Override

@@ -109,8 +109,8 @@ class XLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         // A position outside 1..4 leaves view_yb with neither a start nor an end constraint.
         when (position) {
             1 -> {
-                // 0 is ConstraintSet.PARENT_ID, so slots 1 and 4 anchor to the parent's edges.
-                set.connect(view_yb.id, ConstraintSet.START, 0, ConstraintSet.START)
+                // Slots 1 and 4 anchor to the parent's edges.
+                set.connect(view_yb.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                 set.connect(view_yb.id, ConstraintSet.END, guideline_1.id, ConstraintSet.START)
             }
             2 -> {
@@ -123,7 +123,7 @@ class XLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             }
             4 -> {
                 set.connect(view_yb.id, ConstraintSet.START, guideline_3.id, ConstraintSet.END)
-                set.connect(view_yb.id, ConstraintSet.END, 0, ConstraintSet.END)
+                set.connect(view_yb.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             }
         }
         // The changes only take effect once applyTo runs.

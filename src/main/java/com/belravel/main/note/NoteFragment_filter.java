@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.belravel.BaseFragment;
+import com.belravel.Constants;
 import com.belravel.R;
 import com.belravel.adapter.NoteListAdapter;
 import com.belravel.entity.Like;
@@ -253,7 +254,7 @@ public class NoteFragment_filter extends BaseFragment {
             noteList.setItemType(1);
             mList.add(noteList);
         }
-        if (rizhi.getList().size() < 20) {
+        if (rizhi.getList().size() < Constants.PAGESIZE) {
             noteListAdapter.setEnableLoadMore(false);
         } else {
             noteListAdapter.setEnableLoadMore(true);

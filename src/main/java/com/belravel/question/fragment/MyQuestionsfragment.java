@@ -139,7 +139,7 @@ public class MyQuestionsfragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Either result code reloads from page 1. View.post queues the work on the UI thread, so
         // it runs once the refresh layout can show its spinner.
-        if (resultCode == 10013 || resultCode == AskAndAnswerDetailActivity.REQUESTCODE_DELQUESTION){
+        if (resultCode == AskActivity.RESULTCODE_ASK || resultCode == AskAndAnswerDetailActivity.REQUESTCODE_DELQUESTION){
             swipeLayout.post(new Runnable() {
                 @Override
                 public void run() {

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belravel.BaseFragment;
+import com.belravel.Constants;
 import com.belravel.R;
 import com.belravel.entity.Questions;
 import com.belravel.network.network_java.BaseRespone;
@@ -116,7 +117,7 @@ public class WaitResponseFragment extends BaseFragment {
                 // A page shorter than 20 is taken as the last one. For example, 13 items stops
                 // load-more and leaves curPage as it is. Exactly 20 items moves curPage forward,
                 // so a final page of exactly 20 leads to one more request.
-                if (data.size()<20){
+                if (data.size()<Constants.PAGESIZE){
                     resonseAdapter.setEnableLoadMore(false);
                 }else {
                     curPage=curPage+1;

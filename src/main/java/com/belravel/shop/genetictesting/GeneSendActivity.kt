@@ -223,8 +223,8 @@ class GeneSendActivity : BaseBindingActivity<ActivityGenesendBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 601 is the scan result code. The request code is not checked here.
-        if (resultCode == 601) {
+        // The request code is not checked here.
+        if (resultCode == ScanActivity.RESULTCODE_SCAN) {
             val unm = data?.getStringExtra("result")
             unm?.let {
                 binding.tvDnumber.setText(it)
