@@ -43,27 +43,13 @@ public class DynamicPageTest extends ShellTest {
 
     @Test
     public void theHomePopupOpensThePageItNames() {
-        MainActivity main = openMain();
-        waitUntil("popup", () -> {
-            advance(Duration.ofMillis(100));
-            return latestDialog() != null && latestDialog().isShowing();
-        });
-        latestDialog().findViewById(R.id.iv_windowimg).performClick();
-        FixableActivity other = next(FixableActivity.class);
-        waitForText(other.getWindow().getDecorView(), "抗衰研究");
+        popupPage();
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void aRefreshAnsweredWithAnErrorStopsItsSpinner() throws Exception {
-        MainActivity main = openMain();
-        waitUntil("popup", () -> {
-            advance(Duration.ofMillis(100));
-            return latestDialog() != null && latestDialog().isShowing();
-        });
-        latestDialog().findViewById(R.id.iv_windowimg).performClick();
-        FixableActivity other = next(FixableActivity.class);
-        waitForText(other.getWindow().getDecorView(), "抗衰研究");
+        FixableActivity other = popupPage();
         SwipeRefreshLayout swipe = other.findViewById(R.id.swipe_layout);
         Field routes = StubServer.class.getDeclaredField("routes");
         routes.setAccessible(true);
@@ -78,6 +64,19 @@ public class DynamicPageTest extends ShellTest {
         } finally {
             server.route("service/v5/getDynamicPage", page);
         }
+    }
+
+    /** The page that the home popup names, opened by a tap on the popup and shown. */
+    static FixableActivity popupPage() {
+        openMain();
+        waitUntil("popup", () -> {
+            advance(Duration.ofMillis(100));
+            return latestDialog() != null && latestDialog().isShowing();
+        });
+        latestDialog().findViewById(R.id.iv_windowimg).performClick();
+        FixableActivity other = next(FixableActivity.class);
+        waitForText(other.getWindow().getDecorView(), "抗衰研究");
+        return other;
     }
 
     @Test
