@@ -281,7 +281,7 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<Main, BaseViewHolder>
 
          // 视频资讯
          else if (item.getItemType() == 4) {
-             ImageView iv_bg = helper.getView(R.id.iv_play);
+             ImageView ivPlay = helper.getView(R.id.iv_play);
              ImageView ivImage = helper.getView(R.id.iv_bg);
              TextView tvTitle = helper.getView(R.id.tv_content);
              TextView tvTime = helper.getView(R.id.tv_time);
