@@ -1,7 +1,6 @@
 package com.belravel.repository
 
 import androidx.lifecycle.LiveDataScope
-import kotlin.coroutines.cancellation.CancellationException
 import com.belravel.network.SignUtil
 import com.belravel.network.network_kt.ApiException_kt
 import com.belravel.network.network_kt.BaseRepository
@@ -25,8 +24,6 @@ suspend inline fun<reified T: Any> BaseRepository.NoteSettingLiveData(scope: Liv
                 // NetResult.Error instead of an exception.
                 throw ApiException_kt(respnse.errorCode, respnse.errorMsg)
             }
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             ErrorOptions.errorDeal(e)
             NetResult.Error(e)

@@ -1,7 +1,6 @@
 package com.belravel.repository
 
 import android.text.TextUtils
-import java.util.concurrent.CancellationException
 import com.belravel.network.SignUtil
 import com.belravel.network.network_kt.ApiException_kt
 import com.belravel.network.network_kt.BaseRepository
@@ -11,7 +10,8 @@ import com.belravel.network.network_kt.NetResult
 
 /**
  * Fetches the note setting and wraps the outcome in NetResult, so callers get Success or
- * Error rather than an exception; cancellation of the calling coroutine is passed on.
+ * Error rather than an exception; ErrorOptions.errorDeal passes on a cancellation of the
+ * calling coroutine.
  */
 suspend fun <T: Any> BaseRepository.NoteSettingNetRequest (api:String,netCacheKey: String): NetResult<T>{
     return try {
@@ -28,8 +28,6 @@ suspend fun <T: Any> BaseRepository.NoteSettingNetRequest (api:String,netCacheKe
         }else{
             throw ApiException_kt(respnse.errorCode, respnse.errorMsg)
         }
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
         ErrorOptions.errorDeal(e)
         NetResult.Error(e)
