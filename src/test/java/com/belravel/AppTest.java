@@ -231,6 +231,41 @@ public abstract class AppTest {
         waitUntil("the app's threads to settle", () -> System.currentTimeMillis() > end);
     }
 
+    /** The server's own answer to path. */
+    @SuppressWarnings("unchecked")
+    public static StubServer.Route serverRoute(String path) {
+        try {
+            java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
+            f.setAccessible(true);
+            return ((java.util.Map<String, StubServer.Route>) f.get(server)).get(path);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Runs steps while the server answers path with r; its own route comes back after. */
+    public static void whileServerAnswers(String path, StubServer.Route r, Runnable steps) {
+        StubServer.Route own = serverRoute(path);
+        server.route(path, r);
+        try {
+            steps.run();
+        } finally {
+            server.route(path, own);
+        }
+    }
+
+    /** The user pulls the list down. */
+    public static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout s) {
+        try {
+            java.lang.reflect.Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            f.setAccessible(true);
+            s.setRefreshing(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(s)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** The first fragment of type cls under the activity, at any depth, once it has its view. */
     public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> cls) {
         waitUntil(cls.getSimpleName(), () -> find(a.getSupportFragmentManager(), cls) != null && find(a.getSupportFragmentManager(), cls).getView() != null);

@@ -98,7 +98,7 @@ public class OldAskAndAnswerTest extends AppTest {
 
         detail.finish();
         RecyclerView mine = list(a, 3);
-        QuestionDetailTest.pullToRefresh((SwipeRefreshLayout) mine.getParent());
+        pullToRefresh((SwipeRefreshLayout) mine.getParent());
         waitUntil("my answers", () -> texts(mine).contains("可以一起服用，注意剂量。"));
         int r = 0;
         while (!texts(mine.getChildAt(r)).contains("可以一起服用，注意剂量。")) r++;

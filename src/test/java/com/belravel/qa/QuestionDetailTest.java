@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belravel.AppTest;
 import com.belravel.R;
@@ -28,18 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.J;
 
 public class QuestionDetailTest extends AppTest {
-    /** The user pulls the list down. */
-    static void pullToRefresh(SwipeRefreshLayout s) {
-        try {
-            java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            f.setAccessible(true);
-            s.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) f.get(s)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     static void waitForRows(RecyclerView rv, int n) {
         waitUntil(n + " rows", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= n && rv.getChildCount() >= n);
     }

@@ -21,9 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import stubserver.J;
 import stubserver.StubServer;
@@ -47,23 +45,13 @@ public class DynamicPageTest extends ShellTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aRefreshAnsweredWithAnErrorStopsItsSpinner() throws Exception {
+    public void aRefreshAnsweredWithAnErrorStopsItsSpinner() {
         FixableActivity other = popupPage();
         SwipeRefreshLayout swipe = other.findViewById(R.id.swipe_layout);
-        Field routes = StubServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        StubServer.Route page = ((Map<String, StubServer.Route>) routes.get(server)).get("service/v5/getDynamicPage");
-        server.route("service/v5/getDynamicPage", req -> new StubServer.Raw("{}").status(500));
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            swipe.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        whileServerAnswers("service/v5/getDynamicPage", req -> new StubServer.Raw("{}").status(500), () -> {
+            pullToRefresh(swipe);
             waitUntil("spinner stops", () -> !swipe.isRefreshing());
-        } finally {
-            server.route("service/v5/getDynamicPage", page);
-        }
+        });
     }
 
     /** The page that the home popup names, opened by a tap on the popup and shown. */
