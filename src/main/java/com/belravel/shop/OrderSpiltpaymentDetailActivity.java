@@ -316,7 +316,10 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                     }
                     @Override
                     protected void onFail(Call<BaseRespone<List<OrderInfoV5>>> call, Throwable t) {
-
+                        // With no sub-orders loaded there is nothing to pay or cancel.
+                        if (mlist.isEmpty()) {
+                            bottomview.setVisibility(View.GONE);
+                        }
                     }
                 });
     }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import stubserver.J;
+import stubserver.StubServer;
 
 /** Confirm an order (WeChat Pay can't complete here, so it stays unpaid), then my orders. */
 public class OrderTest extends ShopTest {
@@ -250,6 +251,13 @@ public class OrderTest extends ShopTest {
         double total = J.d(parts.get(0), "real_price") + J.d(parts.get(1), "real_price");
         waitUntil("total", () -> String.valueOf(total).equals(((TextView) split.findViewById(R.id.tv_final)).getText().toString()));
         rowWith(split.findViewById(R.id.rv_order), "剩余2笔待支付");
+
+        // a load that fails leaves nothing to pay
+        whileServerAnswers("service/v5/orderDetail", req -> new StubServer.Raw("{}").status(500), () -> {
+            tap(rowWith(tab(orders, 1), "共1件"));
+            OrderSpiltpaymentDetailActivity failed = next(OrderSpiltpaymentDetailActivity.class);
+            waitUntil("no pay bar", () -> failed.findViewById(R.id.constraintLayout).getVisibility() == View.GONE);
+        });
     }
 
     /** A paid order awaiting shipment can be reminded once a day. */
