@@ -19,6 +19,8 @@ import com.belravel.util.RouterUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -276,5 +278,11 @@ public class OrderTest extends ShopTest {
         waitUntil("reminded", () -> "已提醒发货".equals(toast()));
         tap(remind);
         waitUntil("refused", () -> "今天已经提醒过了".equals(toast()));
+
+        // rebuilt by the system, as after a rotation, each tab still lists its own orders
+        ActivityController<OrderListActivity> rebuilt = Robolectric.buildActivity(OrderListActivity.class, orders.getIntent()).setup();
+        rebuilt.recreate();
+        rowWith(tab(rebuilt.get(), 2), "待发货");
+        waitUntil("nothing to pay", () -> tab(rebuilt.get(), 1).getVisibility() == View.GONE);
     }
 }

@@ -2,6 +2,7 @@ package com.belravel.shop.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -66,11 +67,14 @@ public class OrderListfragment extends BaseFragment {
 
     public OrderListfragment(){}
     /**
-     * type is kept only in this field. An instance built with the no-argument constructor has type
-     * 0.
+     * type is also kept in the arguments, so an instance that the system rebuilds with the
+     * no-argument constructor gets it back in getExtra.
      */
     public OrderListfragment(int type){
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
 
@@ -83,7 +87,9 @@ public class OrderListfragment extends BaseFragment {
 
     @Override
     protected void getExtra() {
-
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
     }
 
 
