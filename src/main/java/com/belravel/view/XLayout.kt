@@ -74,9 +74,9 @@ class XLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             Logger.d(curItem)
         }
 
-        // At least one entry must have is_curr == 1. If none does, curItem stays 0 and this index
-        // becomes -1. If several do, the last one wins.
-        setBg(view = view_yb, bmiRange[curItem - 1].bg)
+        // If no entry has is_curr == 1, curItem stays 0 and the marker keeps its colour. If several
+        // do, the last one wins.
+        bmiRange.getOrNull(curItem - 1)?.let { setBg(view = view_yb, it.bg) }
         setYbPosition(curItem)
         if (bmiRange.size == 4) {
             text1.text = bmiRange[0].title

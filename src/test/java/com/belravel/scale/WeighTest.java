@@ -14,6 +14,9 @@ import com.belravel.bodyWeightScale.BodyWeightMainActivity;
 import com.belravel.bodyWeightScale.BodyWeightTipsActivity;
 import com.belravel.bodyWeightScale.BodyWeightDetail;
 import com.belravel.bodyWeightScale.BodyWeightService;
+import com.belravel.entity.BodyData;
+import com.belravel.view.XLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.quanolin.vtble.VTDeviceManager;
 import com.quanolin.vtble.VTDeviceScale;
@@ -79,6 +82,12 @@ public class WeighTest extends ScaleTest {
         waitUntil("latest reading", () -> scale.findViewById(R.id.datalayout).getVisibility() == View.VISIBLE);
         assertEquals("62.5", ((TextView) scale.findViewById(R.id.tv_data_weight)).getText().toString());
         assertEquals("27.3", ((TextView) scale.findViewById(R.id.tv_data_zhifang)).getText().toString());
+
+        // BMI bands with none marked as the user's are still shown
+        XLayout bands = scale.findViewById(R.id.xlayout);
+        bands.setData(new Gson().fromJson("{\"bmiRange\":[{\"title\":\"偏瘦\",\"bg\":\"#5AB1EF\"},{\"title\":\"标准\",\"bg\":\"#24D48C\"},"
+                + "{\"title\":\"偏胖\",\"bg\":\"#FFB980\"},{\"title\":\"肥胖\",\"bg\":\"#FF7F51\"}]}", BodyData.MaterialBean.class));
+        assertEquals("肥胖", bands.getText4().getText().toString());
     }
 
     /** A result the server refuses shows the error state with the last weight; a scan that hears no scale ends as no scale. */
