@@ -39,6 +39,14 @@ public class NoteApi {
         s.route("service/v1/noteList", req -> {
             String me = uidOrEmpty(req);
             List<JsonObject> notes = feed(st, req.p("key_word"), req.p("category"), req.p("is_quality").equals("1"), req.p("week"));
+            String week = req.p("week");
+            if (notes.isEmpty() && !week.isEmpty() && !week.equals("-1")) {
+                // a week with nothing in it or before it ends the feed (the app stops loading more on 106)
+                long end = weekStart(J.now()) - (Long.parseLong(week) - 1) * 7 * 86400;
+                if (feed(st, req.p("key_word"), req.p("category"), req.p("is_quality").equals("1"), "").stream().noneMatch(n -> J.l(n, "create_time") < end)) {
+                    throw new ApiError(106, "没有更多了");
+                }
+            }
             JsonArray list = new JsonArray();
             for (var e : Store.page(notes, req.i("p", 1), req.i("pagesize", 20))) {
                 // this list shows its time as given

@@ -27,6 +27,7 @@ import com.belravel.main.MineFragment_old;
 import com.belravel.main.ShopFragment;
 import com.belravel.note.UserNoteActivity;
 import com.belravel.util.XtomSharedPreferencesUtil;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.J;
+import stubserver.StubServer;
 
 /** The legacy screens and the orphan pages: nothing in the app starts them, so a test hosts them in the main screen. */
 public class LegacyScreensTest extends AppTest {
@@ -80,6 +83,27 @@ public class LegacyScreensTest extends AppTest {
         tap(feed, "精选");
         waitUntil("quality notes", () -> texts(feed).contains("坚持服用NMN第30天，入睡快了，早上精神也好了很多。"));
         host(new NoteFragment_new(), "推荐", "精选", "时间隧道", "排行榜");
+    }
+
+    @Test
+    public void anEmptyOldNoteFeedIsAskedForOnce() {
+        StubServer.Route feed = serverRoute("service/v1/noteList");
+        AtomicInteger asked = new AtomicInteger();
+        List<JsonObject> shown = server.store.where("notes", n -> J.eq(n, "status", "1"));
+        shown.forEach(n -> n.addProperty("status", "0"));
+        try {
+            whileServerAnswers("service/v1/noteList", req -> {
+                asked.incrementAndGet();
+                return feed.handle(req);
+            }, () -> {
+                host(new NoteFragemt(), "抗衰老");
+                long end = System.currentTimeMillis() + 1000;
+                waitUntil("the feed's answers", () -> System.currentTimeMillis() > end);
+            });
+        } finally {
+            shown.forEach(n -> n.addProperty("status", "1"));
+        }
+        assertEquals(1, asked.get());
     }
 
     @Test
