@@ -76,8 +76,8 @@ class MyNoteMessageActivity : BaseActivity() {
 
     /**
      * A refresh requests page 1; curPage moves only on success, and the list is cleared only after
-     * a successful response. A failed refresh leaves the old items and curPage in place.
-     * Non-success results change nothing.
+     * a successful response. A failed refresh leaves the old items and curPage in place, and
+     * ends the refresh or load-more.
      */
     private fun getMessageData(isRefrsh: Boolean) {
         lifecycleScope.launch {
@@ -99,12 +99,14 @@ class MyNoteMessageActivity : BaseActivity() {
                             // After page 1 loads, curPage becomes 2, so the next load-more
                             // requests "2".
                             curPage = page + 1
-                            BravhTools.LoaddingFinishSuccess(messageAdapter, it.size,
-                                    findViewById<SwipeRefreshLayout>(R.id.swipeLayout))
                         }
+                        BravhTools.LoaddingFinishSuccess(messageAdapter, it.size,
+                                findViewById<SwipeRefreshLayout>(R.id.swipeLayout))
 
                     }
                 }
+                else -> BravhTools.LoaddingFinishFalure(messageAdapter,
+                        findViewById<SwipeRefreshLayout>(R.id.swipeLayout))
             }
         }
     }

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.belravel.R;
 import com.belravel.main.NoteFragment_kt;
 import com.belravel.mine.MyNoteMessageActivity;
 import com.belravel.note.NoteDetailActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import stubserver.J;
+import stubserver.StubServer;
 
 /** Note notifications: a comment reaches the note's author, who opens the note from it. */
 public class NoteMessagesTest extends NotesTest {
@@ -50,6 +54,18 @@ public class NoteMessagesTest extends NotesTest {
         NoteDetailActivity mine = nextDrawn(NoteDetailActivity.class);
         waitShown("my note", () -> "我的日志".contentEquals(((TextView) mine.findViewById(R.id.tv_title)).getText()));
         row(mine.findViewById(R.id.rv_detail), "已收藏，谢谢分享");
+
+        // a refresh that fails keeps the rows; one that finds nothing empties the list; both end
+        SwipeRefreshLayout swipe = messages.findViewById(R.id.swipeLayout);
+        whileServerAnswers("service/v5/notifities", req -> new StubServer.Raw("{}").status(500), () -> {
+            pullToRefresh(swipe);
+            waitUntil("failed refresh ends", () -> !swipe.isRefreshing());
+        });
+        row(messages.findViewById(R.id.rv_message), "已收藏，谢谢分享");
+        whileServerAnswers("service/v5/notifities", req -> new JsonArray(), () -> {
+            pullToRefresh(swipe);
+            waitShown("emptied", () -> !swipe.isRefreshing() && withText(messages.findViewById(R.id.rv_message), "已收藏，谢谢分享") == null);
+        });
     }
 
     @Test
