@@ -424,8 +424,6 @@ public class PersonnalMsgActivity extends BaseActivity {
                 view4.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        updateGender("1");
-
                         dialog4.dismiss();
                     }
                 });

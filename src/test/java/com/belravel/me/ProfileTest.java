@@ -59,6 +59,17 @@ public class ProfileTest extends MeTest {
         assertEquals("1990-01-01", ((TextView) profile.findViewById(R.id.tv_birthday)).getText().toString());
         waitForText(main.getWindow().getDecorView(), "Hi,晨跑的阿杰");
 
+        // the sex chooser saves a choice; its back arrow changes nothing
+        tap(profile.findViewById(R.id.sex));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_woman));
+        waitUntil("sex saved", () -> "2".equals(J.s(stored, "sex")));
+        tap(profile.findViewById(R.id.sex));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_back));
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("a request's time", () -> System.currentTimeMillis() > end);
+        assertEquals("2", J.s(stored, "sex"));
+        assertEquals("女", ((TextView) profile.findViewById(R.id.tv_sex)).getText().toString());
+
         // as on a device, the public Pictures directory (where the picker's camera entry writes) lies in external storage
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
