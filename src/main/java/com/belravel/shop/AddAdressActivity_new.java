@@ -75,8 +75,8 @@ public class AddAdressActivity_new extends BaseActivity {
     private Address address;
     private String provinceName, cityName, countyName;
     /**
-     * Sent to the server as "1" when on and "0" when off. Only the switch changes it; it is not
-     * read from an address being edited.
+     * Sent to the server as "1" when on and "0" when off. An address being edited starts it from
+     * its own flag; after that only the switch changes it.
      */
     private boolean isDefault = true;//默认开启
 
@@ -121,6 +121,8 @@ public class AddAdressActivity_new extends BaseActivity {
             editAddress.setText(address.getAddress());
             editMobile.setText(address.getMobile());
             editCardnum.setText(address.getIdcard());
+            isDefault = "1".equals(address.getIs_default());
+            ivSwitch.setImageResource(isDefault ? R.drawable.icon_switch : R.drawable.icon_switch_close);
         }
     }
 

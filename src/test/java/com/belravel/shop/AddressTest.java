@@ -96,9 +96,19 @@ public class AddressTest extends ShopTest {
         View second = rowWith(rows, "上海市上海市徐汇区漕溪路2号");
         assertEquals(List.of("1", "0"), defaults(user.getId()));
 
+        // an edit leaves the address as it was, not the default
+        tap(second.findViewById(R.id.tv_edit));
+        AddAdressActivity_new edit = next(AddAdressActivity_new.class);
+        ((EditText) edit.findViewById(R.id.edit_address)).setText("漕溪路3号");
+        tap(edit.findViewById(R.id.btn_add));
+        waitUntil("edit saved", edit::isFinishing);
+        returnResult(edit, list);
+        second = rowWith(rows, "上海市上海市徐汇区漕溪路3号");
+        assertEquals(List.of("1", "0"), defaults(user.getId()));
+
         tap(second.findViewById(R.id.iv_default));
         waitUntil("default changed", () -> defaults(user.getId()).equals(List.of("0", "1")));
-        waitUntil("list reloaded", () -> rows.getChildCount() == 3 && withText(rows.getChildAt(0), "上海市上海市徐汇区漕溪路2号") != null);
+        waitUntil("list reloaded", () -> rows.getChildCount() == 3 && withText(rows.getChildAt(0), "上海市上海市徐汇区漕溪路3号") != null);
 
         tap(rowWith(rows, "广东省深圳市南山区科技园1号").findViewById(R.id.tv_del));
         tap(dialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
