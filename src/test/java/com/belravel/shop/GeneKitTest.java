@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,22 +81,24 @@ public class GeneKitTest extends ShopTest {
 
         GeneSendActivity send = next(GeneSendActivity.class);
         waitForText(screen(send), "收货人：基因检测实验室");
+        // the carrier that goes unless another is chosen is shown
+        waitUntil("first carrier shown", () -> "顺丰速运".contentEquals(((TextView) send.findViewById(R.id.tv_company1)).getText()));
         tap(send.findViewById(R.id.iv_scan));
         ScanActivity scan = next(ScanActivity.class);
-        scan.onScanQRCodeSuccess("SF5550001111");
+        scan.onScanQRCodeSuccess("JD5550001111");
         returnResult(scan, send);
-        waitForText(screen(send), "顺丰速运");
-        assertEquals("SF5550001111", ((EditText) send.findViewById(R.id.tv_dnumber)).getText().toString());
+        waitForText(screen(send), "京东快递");
+        assertEquals("JD5550001111", ((EditText) send.findViewById(R.id.tv_dnumber)).getText().toString());
         tap(send.findViewById(R.id.btn_bottom));
         waitUntil("sample sent", send::isFinishing);
-        assertEquals(List.of("SF5550001111", "1", "4"), List.of(J.s(gene, "express_no"), J.s(gene, "express_company"), J.s(gene, "status")));
+        assertEquals(List.of("JD5550001111", "2", "4"), List.of(J.s(gene, "express_no"), J.s(gene, "express_company"), J.s(gene, "status")));
 
         tap(openMe().getView().findViewById(R.id.layout_all));
         orders = next(OrderListActivity.class);
         tap(withText(rowWith(OrderTest.tab(orders, 0), "订单编号: TK" + user.getId()), "寄送样本"));
         GeneLogisticalActivity back = next(GeneLogisticalActivity.class);
-        waitForText(screen(back), "SF5550001111");
-        assertTrue(texts(screen(back)).contains("顺丰速运"));
+        waitForText(screen(back), "JD5550001111");
+        assertTrue(texts(screen(back)).contains("京东快递"));
 
         LinearLayout reports = openMe().getView().findViewById(R.id.container_gene);
         tap(rowWith(reports, "林小的基因检测报告"));

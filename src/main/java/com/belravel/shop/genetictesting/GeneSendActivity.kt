@@ -101,12 +101,12 @@ class GeneSendActivity : BaseBindingActivity<ActivityGenesendBinding>() {
         // after the row has been laid out.
         layoutParams.width = binding.layoutChoosecompany.width
         llayout.layoutParams = layoutParams
-        // The first carrier becomes the preset choice once the list loads, so submitting passes
-        // the empty check even if the user never opens the list. The label is not updated for this
-        // preset.
+        // The first carrier becomes the preset choice once the list loads, and the label shows it,
+        // so the user sees which carrier is sent without opening the list.
         companylist.forEachIndexed { index, company ->
             if (index == 0) {
                 companyName = company.name
+                binding.tvCompany1.text = companyName
             }
             val textView = LayoutInflater.from(mContext).inflate(R.layout.tv_company, null) as TextView
             textView.text = company.name
