@@ -66,9 +66,8 @@ public class BindMobileSuccessActivity extends BaseActivity{
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
-                // This activity is not finished, so it stays on the back stack beneath
-                // MainActivity.
                 startActivity(new Intent(this, MainActivity.class));
+                finish();
                 break;
             case R.id.textView16:
                 break;

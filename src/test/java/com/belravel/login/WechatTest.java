@@ -95,8 +95,11 @@ public class WechatTest extends AppTest {
         code.setText(UserApi.codes.get("13900000021"));
         tap(bind.findViewById(R.id.btn_submit));
         waitUntil("success screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        next(BindMobileSuccessActivity.class);
+        BindMobileSuccessActivity done = next(BindMobileSuccessActivity.class);
         assertEquals("13900000021", account.get("mobile").getAsString());
+        // on to the main screen, with the finished flow left behind
+        tap(done.findViewById(R.id.btn_submit));
+        assertTrue(done.isFinishing());
     }
 
     /** A phone account binds WeChat; a WeChat that already has its own account can't be bound. */
