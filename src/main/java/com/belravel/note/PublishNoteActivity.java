@@ -175,8 +175,8 @@ public class PublishNoteActivity extends BaseActivity {
     private void changeToFilePath() {
         // Glide's FutureTarget.get() blocks, so the downloads run off the main thread. Each URL is
         // fetched to a local file so the uploader gets file paths, not URLs. A URL that fails is
-        // only logged and skipped, so imageList can end up shorter than images. fillinData is
-        // posted back to the UI thread in both branches.
+        // logged and skipped, so imageList can end up shorter than images, and the user is told.
+        // fillinData is posted back to the UI thread in both branches.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -198,6 +198,9 @@ public class PublishNoteActivity extends BaseActivity {
                         @Override
                         public void run() {
                             imageList.addAll(0, paths);
+                            if (paths.size() < images.size()) {
+                                XtomToastUtil.showShortToast(mContext, "部分图片加载失败");
+                            }
                             fillinData();
                         }
                     });

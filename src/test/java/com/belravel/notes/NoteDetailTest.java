@@ -97,6 +97,8 @@ public class NoteDetailTest extends NotesTest {
     public void myOwnNoteIsEditedAndDeleted() {
         String text = "第十天，睡眠时间变长了。";
         JsonObject note = note("2", text);
+        // a picture that the object store no longer has
+        note.add("images", J.arr(java.util.List.of("@host/oss/media/2-lost.jpg")));
         loginAs("13800000002");
         NoteDetailActivity mine = open(text);
         waitShown("my note", () -> "我的日志".contentEquals(((TextView) mine.findViewById(R.id.tv_title)).getText()));
@@ -107,6 +109,7 @@ public class NoteDetailTest extends NotesTest {
         PublishNoteActivity edit = next(PublishNoteActivity.class);
         EditText content = edit.findViewById(R.id.tv_content);
         waitShown("the note to edit", () -> text.contentEquals(content.getText()));
+        assertEquals("部分图片加载失败", toast());
         content.setText(text + "白天也更有精神。");
         aSecond();
         edit.findViewById(R.id.btn_bottom).performClick();
