@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -123,6 +124,10 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<Classify, BaseVie
 
            if(!TextUtils.isEmpty(item.getListBean().getMain_img())){
                GlideEngine.loadCornerImage(mContext,mContext.getResources().getDrawable(R.drawable.icon_tx),iv_cover,item.getListBean().getMain_img(),8,  GlideRoundedCornersTransform.CornerType.ALL);
+           }else{
+               // A recycled row would otherwise keep the previous video's cover.
+               Glide.with(mContext).clear(iv_cover);
+               iv_cover.setImageDrawable(null);
            }
            if(!TextUtils.isEmpty(item.getListBean().getTitle())){
                title.setText(item.getListBean().getTitle());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,15 +14,21 @@ import com.belravel.Activity.OrganActivity;
 import com.belravel.Activity.ProductClassifyActivity;
 import com.belravel.MainActivity;
 import com.belravel.R;
+import com.belravel.adapter.ClassifyAdapter;
 import com.belravel.document.activity.DocumentActivity_new;
 import com.belravel.document.activity.DocumentSelectedAcitivty;
 import com.belravel.document.activity.OrganDocumentListActivity;
+import com.belravel.entity.Classify;
+import com.belravel.entity.Document4Gson;
 import com.belravel.entity.DocumentSelected;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.belravel.main.FixableActivity;
 import com.belravel.main.FixableFragment;
 import com.belravel.questionandanswer.activity.QuestionDetailActivity;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 public class BrowseTest extends DocsTest {
     /** The home menu's 精选 lists the server's best documents of its category; a row opens its document. */
@@ -42,7 +49,7 @@ public class BrowseTest extends DocsTest {
 
     /** A category of the 抗衰 page: its header, its products and the documents of its document category. */
     @Test
-    public void categoryPage() {
+    public void categoryPage() throws ReflectiveOperationException {
         FixableActivity page = antiAgingPage();
         tap(rowWith(page.findViewById(R.id.rv_main), R.id.tv_develop).findViewById(R.id.iv_img));
         ProductClassifyActivity category = next(ProductClassifyActivity.class);
@@ -51,8 +58,21 @@ public class BrowseTest extends DocsTest {
         row(list, "相关产品");
         row(list, "相关文献");
         row(list, "NMN and cellular energy metabolism");
-        row(list, "三分钟看懂衰老标志");
+        View video = row(list, "三分钟看懂衰老标志");
         assertNull(withText(list, "Advances in resveratrol research"));
+
+        // the video's row, reused for a video without a cover, shows none
+        ImageView cover = video.findViewById(R.id.iv_bg);
+        waitUntil("cover", () -> cover.getDrawable() != null);
+        ClassifyAdapter adapter = (ClassifyAdapter) list.getAdapter();
+        int pos = list.getChildAdapterPosition(video);
+        Field img = Document4Gson.ListBean.class.getDeclaredField("main_img");
+        img.setAccessible(true);
+        for (Classify item : adapter.getData()) {
+            if (item.getListBean() != null && "三分钟看懂衰老标志".equals(item.getListBean().getTitle())) img.set(item.getListBean(), "");
+        }
+        adapter.onBindViewHolder((BaseViewHolder) list.getChildViewHolder(video), pos);
+        assertNull(cover.getDrawable());
     }
 
     /** The organ map of the 抗衰 page: hot questions (the asker's own opens as theirs) and other topics, then an organ's page with its intro and documents. */
