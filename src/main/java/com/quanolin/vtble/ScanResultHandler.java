@@ -303,6 +303,7 @@ class ScanResultHandler implements Runnable {
                         break;
                     case 36:
                         TmAdvDevice tmadv = (TmAdvDevice) vtDevice;
+                        tmadv.parseAdvData();
                         if (tmadv.isFinalWeight()) {
                             manager.stopScanWithReason(false, "ScanModeAdv ,tmadv");
                         }
