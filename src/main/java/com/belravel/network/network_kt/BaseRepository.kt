@@ -27,7 +27,7 @@ open class BaseRepository {
     var isCache= false
         private set
 
-    protected fun <T> getLiveDataResult(address:String, cacheRequest: CacheRequest?=null, block:suspend (HashMap<String, String>)->BaseRespnse_kt<T>) = liveData<NetResult<T>> {
+    protected inline fun <reified T> getLiveDataResult(address:String, cacheRequest: CacheRequest?=null, noinline block:suspend (HashMap<String, String>)->BaseRespnse_kt<T>) = liveData<NetResult<T>> {
 
         if (cacheRequest != null){
             // Cache and network are loaded in parallel; the cached result is emitted first.
@@ -95,12 +95,12 @@ open class BaseRepository {
         }
     }
 
-    suspend inline fun <T> getResultFromCache(cacheRequest: CacheRequest):NetResult<T>{
+    suspend inline fun <reified T> getResultFromCache(cacheRequest: CacheRequest):NetResult<T>{
         var cacheData: Cache? = null
         var cache: T? = null
         withContext(Dispatchers.IO){
             cacheData = CacheDateBase.getDataBase().cacheDao().query(cacheRequest.cacheKey)
-            var type = object : TypeToken<Any>(){}.type
+            var type = object : TypeToken<T>(){}.type
             // If no row exists, Gson returns null for null input, which leads to the "nocache"
             // Error below.
             cache = Gson().fromJson(cacheData?.data,type)
