@@ -279,9 +279,13 @@ public class OrderTest extends ShopTest {
         tap(remind);
         waitUntil("refused", () -> "今天已经提醒过了".equals(toast()));
 
-        // rebuilt by the system, as after a rotation, each tab still lists its own orders
-        ActivityController<OrderListActivity> rebuilt = Robolectric.buildActivity(OrderListActivity.class, orders.getIntent()).setup();
-        rebuilt.recreate();
+        // rebuilt by the system, as after a rotation while the lists load (the server answers once it has the store):
+        // each tab still lists its own orders
+        ActivityController<OrderListActivity> rebuilt = Robolectric.buildActivity(OrderListActivity.class, orders.getIntent());
+        synchronized (server.store) {
+            rebuilt.setup();
+            rebuilt.recreate();
+        }
         rowWith(tab(rebuilt.get(), 2), "待发货");
         waitUntil("nothing to pay", () -> tab(rebuilt.get(), 1).getVisibility() == View.GONE);
     }

@@ -341,13 +341,18 @@ public class OrderListfragment extends BaseFragment {
                     }
                     rv_order.setVisibility(View.VISIBLE);
                 }
-                swipeLayout.setRefreshing(false);
+                // The bound views are null once the view is gone (a rotation during the request).
+                if(null!=swipeLayout){
+                    swipeLayout.setRefreshing(false);
+                }
             }
 
             @Override
             protected void onFail(Call<BaseRespone<List<OrderListV5>>> call, Throwable t) {
                 // The spinner stops on failure too, so a pull-to-refresh never stays spinning.
-                swipeLayout.setRefreshing(false);
+                if(null!=swipeLayout){
+                    swipeLayout.setRefreshing(false);
+                }
 
             }
         });
