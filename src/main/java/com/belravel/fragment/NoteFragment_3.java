@@ -549,12 +549,7 @@ public class NoteFragment_3 extends LasyFragment {
         Repository.getInstance().getNoteList3(isrecommend, isfirst ? "1" : entityMap.get(curtype).getCurpage() + "", "20").enqueue(new BaseCallBack<BaseRespone<List<NoteData_3forGson>>>() {
             @Override
             protected void onSuccess(Call<BaseRespone<List<NoteData_3forGson>>> call, Response<BaseRespone<List<NoteData_3forGson>>> response) {
-                if (requestId != noteRequestId) return;
-                if (!type.equals(curtype)) {
-                    isLoading = false;
-                    swipeLayout.setRefreshing(false);
-                    return;
-                }
+                if (isStale()) return;
                 swipeLayout.setRefreshing(false);
                 // The old rows are cleared only when the first page arrives, so they stay visible
                 // during the refresh.
@@ -574,12 +569,7 @@ public class NoteFragment_3 extends LasyFragment {
 
             @Override
             protected void onFail(Call<BaseRespone<List<NoteData_3forGson>>> call, Throwable throwable) {
-                if (requestId != noteRequestId) return;
-                if (!type.equals(curtype)) {
-                    isLoading = false;
-                    swipeLayout.setRefreshing(false);
-                    return;
-                }
+                if (isStale()) return;
                 if (throwable instanceof ApiException) {
                     // Per the code's own comment, this error code means every page has been
                     // loaded, so load more is turned off.
@@ -591,6 +581,20 @@ public class NoteFragment_3 extends LasyFragment {
                 BravhTools.LoaddingFinishFalure(noteListAdapter, swipeLayout);
                 isLoading = false;
 
+            }
+
+            /**
+             * A newer request is answered instead. An answer for a tab that is no longer shown
+             * only ends the loading state.
+             */
+            private boolean isStale() {
+                if (requestId != noteRequestId) return true;
+                if (!type.equals(curtype)) {
+                    isLoading = false;
+                    swipeLayout.setRefreshing(false);
+                    return true;
+                }
+                return false;
             }
         });
     }
