@@ -374,9 +374,12 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
             timer.schedule(task,1000,1000);
         }else {
             // Pays using the first unpaid sub-order's trans_id and id.
-            int index = firstUnpaidIndex(0);
-            skiptoPay(mlist.get(index).getOrderable().getTrans_id(),mlist.get(index).getId());
+            payFirstUnpaid();
         }
+    }
+    private void payFirstUnpaid() {
+        int index = firstUnpaidIndex(0);
+        skiptoPay(mlist.get(index).getOrderable().getTrans_id(),mlist.get(index).getId());
     }
     private int firstUnpaidIndex(int from) {
         for (int i = from; i < mlist.size(); i++) {
@@ -449,8 +452,7 @@ public class OrderSpiltpaymentDetailActivity extends BaseActivity {
                         task.cancel();
                         payDialog.dismiss();
                         // Same target as the direct path: the first unpaid sub-order's trans_id and id.
-                        int index = firstUnpaidIndex(0);
-                        skiptoPay(mlist.get(index).getOrderable().getTrans_id(),mlist.get(index).getId());
+                        payFirstUnpaid();
                     }
                 }
             });
