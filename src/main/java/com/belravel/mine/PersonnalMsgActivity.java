@@ -358,7 +358,7 @@ public class PersonnalMsgActivity extends BaseActivity {
     /**
      * Only the views listed here reach onClick; an id with no case below is ignored.
      */
-    @OnClick({R.id.iv_back, R.id.layout_tx, R.id.layout_nickname, R.id.layout_tx, R.id.layout_birthday, R.id.layout_email, R.id.sex, R.id.layout_height})
+    @OnClick({R.id.iv_back, R.id.layout_nickname, R.id.layout_tx, R.id.layout_birthday, R.id.layout_email, R.id.sex, R.id.layout_height})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
