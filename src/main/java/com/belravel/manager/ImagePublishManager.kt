@@ -14,12 +14,6 @@ import com.belravel.util.XtomSharedPreferencesUtil
 
 object ImagePublishManager {
 
-    /**
-     * Not used by uploads: each batch keeps its own count of finished uploads, so batches do not
-     * share it.
-     */
-    private var count = 0
-
     fun upload(imgpaths : List<String>, iCallBack : IImageUploadCallBack) {
         uploadImage(imgpaths, iCallBack)
     }
